@@ -1,0 +1,7 @@
+package com.pelnetia.converbration.Adapters;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public class CustomAdapter {
+}

@@ -1,0 +1,55 @@
+package com.pelnetia.converbration.adapters;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnetia.converbration.activities.NotificationListActivity;
+
+/**
+ * A swipe left or right deletes a notification. Dragging is disabled (no drag directions, onMove
+ * false).
+ */
+public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
+
+    private final NotificationListRecyclerViewAdapter mAdapter;
+
+    public SwipeToDeleteCallback(NotificationListRecyclerViewAdapter adapter) {
+        super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+        mAdapter = adapter;
+    }
+
+    @Override
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @Override
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+
+        int position = viewHolder.getBindingAdapterPosition();
+
+        // NO_POSITION means the item is already gone or a layout is pending. Deleting at that
+        // index would hit the wrong row.
+        if (position != RecyclerView.NO_POSITION) {
+            mAdapter.deleteItem(position);
+            mAdapter.notifyItemRemoved(position);
+            // Every row after the removed one shifts down by one, so they are rebound with their
+            // new positions.
+            mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+        }
+
+    }
+
+    @Override
+    public int getSwipeDirs(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+
+        // Row 0 and all rows during a search return 0 directions, which makes them unswipeable.
+        if (viewHolder.getAdapterPosition() == 0 || NotificationListActivity.isSearching) {
+            return 0;
+        }
+
+        return super.getSwipeDirs(recyclerView, viewHolder);
+    }
+
+}

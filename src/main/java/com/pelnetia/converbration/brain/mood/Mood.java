@@ -1,0 +1,7 @@
+package com.pelnetia.converbration.brain.mood;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class Mood {
+}
