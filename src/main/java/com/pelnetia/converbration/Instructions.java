@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v7.app.ActionBarActivity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,13 +18,15 @@ import android.widget.ShareActionProvider;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Help screen with three pages chosen by the static field how: 0 is the menu, 1 and 2 are the two
  * about pages. Every page change goes through setup(), which replaces the whole content view.
  */
-public class Instructions extends ActionBarActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class Instructions extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     /**
      * Static, so the current page is shared by all instances and kept while the process lives. A

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ShareActionProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelnetia.converbration.activities.MainActivity;
 
 /* This activity runs before the tutorial for language selection */
 public class Language extends Activity implements View.OnClickListener{
@@ -114,7 +115,7 @@ public class Language extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Reset on every tap, before the id is checked, even when the id matches no case below.
-		Main.New_Ref = 0;
+		MainActivity.New_Ref = 0;
 		// These repeat the registrations in setup(). Setting a listener again replaces the
 		// previous one, so the repeat changes nothing.
 		View English = findViewById(R.id.English_Button);

@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
-import android.support.v7.app.ActionBarActivity;
 import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -26,14 +25,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ShareActionProvider;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelnetia.converbration.activities.MainActivity;
 
 import java.io.File;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class Menu extends ActionBarActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class Menu extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
   static TimerTask scanTask0;
   private static int how = 0;
   /**
@@ -221,17 +223,17 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
     } else {
       // Returning user. Main is restarted only when its timer is absent and Main.activated is 1,
       // but SmsListener.reboot is set in either case.
-      if (Main.scanTask2 == null) {
-        Intent myIntent = new Intent(this, Main.class);
+      if (MainActivity.scanTask2 == null) {
+        Intent myIntent = new Intent(this, MainActivity.class);
         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Main.activated == 1) {
+        if (MainActivity.activated == 1) {
           startActivity(myIntent);
         }
         SmsListener.reboot = 5;
       }
       setup();
       // The timer refreshes the labels only once this value has become 2.
-      Main.CHECK_DAYS_LEFT = 1;
+      MainActivity.CHECK_DAYS_LEFT = 1;
     }
     SharedPreferences.Editor editor = settings.edit();
     long timeMS = System.currentTimeMillis();
@@ -262,23 +264,23 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
    */
   public void popup(){
     String question = "", yesButton = "", noButton = "";
-    if(Main.LANG == 0) {question = "If you're enjoying Converbration then please rate us on Google Play!"; yesButton = "YES!"; noButton = "no";}
-    if(Main.LANG == 1) {question = "Si vous rejoignez bien Converbration alors s’il vous plait donnez votre avis sur Google Play!"; yesButton = "Oui!"; noButton = "Non";}
-    if(Main.LANG == 2) {question = "¡Si estás disfrutando Converbration entonces por favor puntúanos en Google Play!"; yesButton = "¡Sí!"; noButton = "No";}
-    if(Main.LANG == 3) {question = "Если вам нравится Converbration, пожалуйста, оцените нас на Google Play!"; yesButton = "Да!"; noButton = "Нет";}
-    if(Main.LANG == 4) {question = "Wenn Sie genießen Converbration dann bitte bewerten Sie uns bei Google Spielen!"; yesButton = "Ja!"; noButton = "Keine";}
-    if(Main.LANG == 5) {question = "Se você está gostando do Converbration, então por favor nos avalie no Google Play!"; yesButton = "Sim!"; noButton = "Não";}
-    if(Main.LANG == 6) {question = "Converbration を楽しんで頂けているのであれば、Google Playで評価をお願いします!"; yesButton = "はい!"; noButton = "いいえ";}
-    if(Main.LANG == 7) {question = "如果您喜欢 Converbration（震动的沟通）,请在Google Play 中为我们评分！"; yesButton = "是！"; noButton = "不";}
-    if(Main.LANG == 72) {question = "如果您喜歡 Converbration（振動對話），請在Google Play為我們評分"; yesButton = "好的"; noButton = "\u4e0d\uff0c\u8c22\u8c22";}
-    if(Main.LANG == 8) {question = "Converbration 을 즐기는 중이라면 Google Play에서 저희를 평가해주세요."; yesButton = "예!"; noButton = "아니오";}
-    if(Main.LANG == 9) {question = "Se ti è piaciuto Converbration allora valutaci su Google Play!"; yesButton = "Si!"; noButton = "No";}
-    if(Main.LANG == 10) {question = "यदि आपको Converbration पसंद है तो कृपया हमें गूगल प्ले पर रेट करें!"; yesButton = "हाँ!"; noButton = "नहीं";}
-    if(Main.LANG == 11) {question = "\u0a24\u0a41\u0a38\u0a40 Converbration \u0a06\u0a28\u0a70\u0a26 \u0a2e\u0a3e\u0a23 \u0a30\u0a39\u0a47 \u0a39\u0a4b \u0a2b\u0a3f\u0a30 \u0a15\u0a3f\u0a30\u0a2a\u0a3e \u0a15\u0a30\u0a15\u0a47 Google Play '\u0a24\u0a47 \u0a38\u0a3e\u0a21\u0a3e \u0a26\u0a30\u0a1c\u0a3e \u0a26\u0a41\u0a09 \u0a1c\u0a40!"; yesButton = "\u0a39\u0a3e\u0a70!"; noButton = "ਨਹੀ";}
-    if(Main.LANG == 12) {question = "\u0986\u09aa\u09a8\u09bf \u09af\u09cb\u09a6\u09bf Converbration \u0989\u09aa\u09ad\u09cb\u0997 \u0995\u09b0\u099b\u09c7\u09a8 \u09a4\u09be\u09b9\u09b2\u09c7 \u0997\u09c1\u0997\u09b2 \u09aa\u09cd\u09b2\u09c7 \u09a4\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b0\u09c7\u099f \u0995\u09b0\u09c1\u09a8 \u09a6\u09af\u09bc\u09be \u0995\u09b0\u09c7!"; yesButton = "হ্যাঁ!"; noButton = "না";}
-    if(Main.LANG == 13) {question = "Eğer Converbration’ı sevdiyseniz lütfen bizi Google Play’de oylayın!"; yesButton = "Evet!"; noButton = "Hayır";}
-    if(Main.LANG == 14) {question = "إذا كنت تستمع Converbration فمن فضلك قم بتقييمنا علي Google Play !"; yesButton = "نعم!"; noButton = "لا";}
-    if(Main.LANG == 15) {question = "Jeśli podoba Ci się Converbration oceń nas na Google Play!"; yesButton = "Tak!"; noButton = "Nie";}
+    if(MainActivity.LANG == 0) {question = "If you're enjoying Converbration then please rate us on Google Play!"; yesButton = "YES!"; noButton = "no";}
+    if(MainActivity.LANG == 1) {question = "Si vous rejoignez bien Converbration alors s’il vous plait donnez votre avis sur Google Play!"; yesButton = "Oui!"; noButton = "Non";}
+    if(MainActivity.LANG == 2) {question = "¡Si estás disfrutando Converbration entonces por favor puntúanos en Google Play!"; yesButton = "¡Sí!"; noButton = "No";}
+    if(MainActivity.LANG == 3) {question = "Если вам нравится Converbration, пожалуйста, оцените нас на Google Play!"; yesButton = "Да!"; noButton = "Нет";}
+    if(MainActivity.LANG == 4) {question = "Wenn Sie genießen Converbration dann bitte bewerten Sie uns bei Google Spielen!"; yesButton = "Ja!"; noButton = "Keine";}
+    if(MainActivity.LANG == 5) {question = "Se você está gostando do Converbration, então por favor nos avalie no Google Play!"; yesButton = "Sim!"; noButton = "Não";}
+    if(MainActivity.LANG == 6) {question = "Converbration を楽しんで頂けているのであれば、Google Playで評価をお願いします!"; yesButton = "はい!"; noButton = "いいえ";}
+    if(MainActivity.LANG == 7) {question = "如果您喜欢 Converbration（震动的沟通）,请在Google Play 中为我们评分！"; yesButton = "是！"; noButton = "不";}
+    if(MainActivity.LANG == 72) {question = "如果您喜歡 Converbration（振動對話），請在Google Play為我們評分"; yesButton = "好的"; noButton = "\u4e0d\uff0c\u8c22\u8c22";}
+    if(MainActivity.LANG == 8) {question = "Converbration 을 즐기는 중이라면 Google Play에서 저희를 평가해주세요."; yesButton = "예!"; noButton = "아니오";}
+    if(MainActivity.LANG == 9) {question = "Se ti è piaciuto Converbration allora valutaci su Google Play!"; yesButton = "Si!"; noButton = "No";}
+    if(MainActivity.LANG == 10) {question = "यदि आपको Converbration पसंद है तो कृपया हमें गूगल प्ले पर रेट करें!"; yesButton = "हाँ!"; noButton = "नहीं";}
+    if(MainActivity.LANG == 11) {question = "\u0a24\u0a41\u0a38\u0a40 Converbration \u0a06\u0a28\u0a70\u0a26 \u0a2e\u0a3e\u0a23 \u0a30\u0a39\u0a47 \u0a39\u0a4b \u0a2b\u0a3f\u0a30 \u0a15\u0a3f\u0a30\u0a2a\u0a3e \u0a15\u0a30\u0a15\u0a47 Google Play '\u0a24\u0a47 \u0a38\u0a3e\u0a21\u0a3e \u0a26\u0a30\u0a1c\u0a3e \u0a26\u0a41\u0a09 \u0a1c\u0a40!"; yesButton = "\u0a39\u0a3e\u0a70!"; noButton = "ਨਹੀ";}
+    if(MainActivity.LANG == 12) {question = "\u0986\u09aa\u09a8\u09bf \u09af\u09cb\u09a6\u09bf Converbration \u0989\u09aa\u09ad\u09cb\u0997 \u0995\u09b0\u099b\u09c7\u09a8 \u09a4\u09be\u09b9\u09b2\u09c7 \u0997\u09c1\u0997\u09b2 \u09aa\u09cd\u09b2\u09c7 \u09a4\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b0\u09c7\u099f \u0995\u09b0\u09c1\u09a8 \u09a6\u09af\u09bc\u09be \u0995\u09b0\u09c7!"; yesButton = "হ্যাঁ!"; noButton = "না";}
+    if(MainActivity.LANG == 13) {question = "Eğer Converbration’ı sevdiyseniz lütfen bizi Google Play’de oylayın!"; yesButton = "Evet!"; noButton = "Hayır";}
+    if(MainActivity.LANG == 14) {question = "إذا كنت تستمع Converbration فمن فضلك قم بتقييمنا علي Google Play !"; yesButton = "نعم!"; noButton = "لا";}
+    if(MainActivity.LANG == 15) {question = "Jeśli podoba Ci się Converbration oceń nas na Google Play!"; yesButton = "Tak!"; noButton = "Nie";}
 
     // A non-cancelable dialog can only be closed with one of its two buttons. Each button logs its
     // own event.
@@ -374,8 +376,8 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
                 editor.putInt("LANGUAGE", LANG);
                 editor.commit();
                 TFLAG = 0;
-                Main.LANG = LANG;
-                Main.TFLAG = 1;
+                MainActivity.LANG = LANG;
+                MainActivity.TFLAG = 1;
                 Translate();
               }
               // Moving TUTORIAL from 1 to 2 makes the write happen once. It also keeps onStart's
@@ -389,10 +391,10 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
               }
               // Only the value 2 triggers a relabel. Resetting to 0 stops further refreshes until
               // the flag is raised again.
-              if(Main.CHECK_DAYS_LEFT == 2) {
+              if(MainActivity.CHECK_DAYS_LEFT == 2) {
                 Translate();
-                System.out.println("days from main: " + Main.DAYS_LEFT);
-                Main.CHECK_DAYS_LEFT = 0;
+                System.out.println("days from main: " + MainActivity.DAYS_LEFT);
+                MainActivity.CHECK_DAYS_LEFT = 0;
               }
             }
           });
@@ -413,7 +415,7 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
     Button Button2 = (Button) findViewById(R.id.Settings_Button);
     Button Button3 = (Button) findViewById(R.id.Subscription_Button);
     // Counts of 50000 or more hide the subscription button. The label text below is still set.
-    if(Main.DAYS_LEFT >= 50000){
+    if(MainActivity.DAYS_LEFT >= 50000){
       Button3.setVisibility(View.GONE);
     }
 
@@ -425,91 +427,91 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
     // must be above 30, the shown value stays positive.
     if(settings5.getBoolean("CAN_USE_FB", true) || settings5.getLong("USED_FB_TIMER", 0) == 0 || System.currentTimeMillis() - settings5.getLong("USED_FB_TIMER", 0)  >= 10800000){
       hideFbDays = 0;
-    }else if(Main.DAYS_LEFT > 30){
+    }else if(MainActivity.DAYS_LEFT > 30){
       hideFbDays = 30;
     }
     if(LANG == 0){
-      if(Main.DAYS_LEFT > 0) Button3.setText("Days Left: "+(Main.DAYS_LEFT-hideFbDays)+"\nGet more");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Days Left: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nGet more");
       else Button3.setText("Days Left: 0\nGet more");
     }
     if(LANG == 1) {
       Button2.setText(this.getResources().getString(R.string.FR_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Jours restants: "+(Main.DAYS_LEFT-hideFbDays)+"\nObtenez Plus");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Jours restants: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nObtenez Plus");
       else Button3.setText("Jours restants: 0\nObtenez Plus");
     }
     if(LANG == 2) {
       Button2.setText(this.getResources().getString(R.string.ES_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Días que quedan: "+(Main.DAYS_LEFT-hideFbDays)+"\nObtén más");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Días que quedan: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nObtén más");
       else  Button3.setText("Días que quedan: 0\nObtén más");
     }
     if(LANG == 3) {
       Button2.setText(this.getResources().getString(R.string.RU_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Осталось дней: "+(Main.DAYS_LEFT-hideFbDays)+"\nПолучить больше");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Осталось дней: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nПолучить больше");
       else Button3.setText("Осталось дней: 0\nПолучить больше");
     }
     if(LANG == 4) {
       Button2.setText(this.getResources().getString(R.string.DE_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Tage verbleibend: "+(Main.DAYS_LEFT-hideFbDays)+"\nErhalten Sie mehr");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Tage verbleibend: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nErhalten Sie mehr");
       else Button3.setText("Tage verbleibend: 0\nErhalten Sie mehr");
     }
     if(LANG == 5) {
       Button2.setText(this.getResources().getString(R.string.PT_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Dias restantes: "+(Main.DAYS_LEFT-hideFbDays)+"\nObtenha Mais");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Dias restantes: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nObtenha Mais");
       else Button3.setText("Dias restantes: 0\nObtenha Mais");
     }
     if(LANG == 6) {
       Button2.setText(this.getResources().getString(R.string.JA_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("残りの日数： "+(Main.DAYS_LEFT-hideFbDays)+"\n詳細を取得");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("残りの日数： "+(MainActivity.DAYS_LEFT-hideFbDays)+"\n詳細を取得");
       else Button3.setText("残りの日数： 0\n詳細を取得");
     }
     if(LANG == 7) {
       Button2.setText(this.getResources().getString(R.string.CH_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("剩余天数: "+(Main.DAYS_LEFT-hideFbDays)+"\n获得更");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("剩余天数: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\n获得更");
       else Button3.setText("剩余天数: 0\n获得更");
     }
     if(LANG == 72) {
       Button2.setText(this.getResources().getString(R.string.TCH_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("剩餘天數： "+(Main.DAYS_LEFT-hideFbDays)+"\n獲得更多");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("剩餘天數： "+(MainActivity.DAYS_LEFT-hideFbDays)+"\n獲得更多");
       else Button3.setText("剩餘天數： 0\n獲得更多");
     }
     if(LANG == 8) {
       Button2.setText(this.getResources().getString(R.string.KO_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("남은 일자: "+(Main.DAYS_LEFT-hideFbDays)+"\n더 많음");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("남은 일자: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\n더 많음");
       else Button3.setText("남은 일자: 0\n더 많음");
     }
     if(LANG == 9) {
       Button2.setText(this.getResources().getString(R.string.IT_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Giorni rimasti: "+(Main.DAYS_LEFT-hideFbDays)+"\nOttieni di Più");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Giorni rimasti: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nOttieni di Più");
       else Button3.setText("Giorni rimasti: 0\nOttieni di Più");
     }
     if(LANG == 10) {
       Button2.setText(this.getResources().getString(R.string.HI_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("दिन शेष: "+(Main.DAYS_LEFT-hideFbDays)+"\nअधिक मिलता है");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("दिन शेष: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nअधिक मिलता है");
       else Button3.setText("दिन शेष: 0\nअधिक मिलता है");
     }
     if(LANG == 11) {
       Button2.setText(this.getResources().getString(R.string.PA_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("\u0a2c\u0a3e\u0a15\u0a40 \u0a2c\u0a1a\u0a47 \u0a26\u0a3f\u0a28: "+(Main.DAYS_LEFT-hideFbDays)+"\n\u0a05\u0a24\u0a47 \u0a24\u0a32\u0a3e\u0a38\u0a3c\u0a4b");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("\u0a2c\u0a3e\u0a15\u0a40 \u0a2c\u0a1a\u0a47 \u0a26\u0a3f\u0a28: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\n\u0a05\u0a24\u0a47 \u0a24\u0a32\u0a3e\u0a38\u0a3c\u0a4b");
       else Button3.setText("\u0a2c\u0a3e\u0a15\u0a40 \u0a2c\u0a1a\u0a47 \u0a26\u0a3f\u0a28: 0\n\u0a05\u0a24\u0a47 \u0a24\u0a32\u0a3e\u0a38\u0a3c\u0a4b");
     }
     if(LANG == 12) {
       Button2.setText(this.getResources().getString(R.string.BN_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("দিন বাকি: "+(Main.DAYS_LEFT-hideFbDays)+"\nআরো পান ");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("দিন বাকি: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nআরো পান ");
       else Button3.setText("দিন বাকি: 0\nআরো পান ");
     }
     if(LANG == 13) {
       Button2.setText(this.getResources().getString(R.string.TR_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Gün Kaldı: "+(Main.DAYS_LEFT-hideFbDays)+"\nDaha Fazla");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Gün Kaldı: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nDaha Fazla");
       else Button3.setText("Gün Kaldı: 0\nDaha Fazla");
     }
     if(LANG == 14) {
       Button2.setText(this.getResources().getString(R.string.AR_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("الايام المتبقية:"+(Main.DAYS_LEFT-hideFbDays)+"\nاضف المزيد");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("الايام المتبقية:"+(MainActivity.DAYS_LEFT-hideFbDays)+"\nاضف المزيد");
       else Button3.setText("الايام المتبقية: 0\nاضف المزيد");
     }
     if(LANG == 15) {
       Button2.setText(this.getResources().getString(R.string.PL_MENU_Button2));
-      if(Main.DAYS_LEFT > 0) Button3.setText("Pozostało dni: "+(Main.DAYS_LEFT-hideFbDays)+"\nZdobądź więcej");
+      if(MainActivity.DAYS_LEFT > 0) Button3.setText("Pozostało dni: "+(MainActivity.DAYS_LEFT-hideFbDays)+"\nZdobądź więcej");
       else Button3.setText("Pozostało dni: 0\nZdobądź więcej");
     }
   }
@@ -527,7 +529,7 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
 
   @Override
   public void onClick(View v) {
-    Main.New_Ref = 0;
+    MainActivity.New_Ref = 0;
     View aboutButton = findViewById(R.id.About_Button);
     aboutButton.setOnClickListener(this);
     View settingsButton = findViewById(R.id.Settings_Button);
@@ -659,11 +661,11 @@ public class Menu extends ActionBarActivity implements View.OnClickListener, Ada
         }
         break;
       case R.id.Settings_Button:
-        Intent myIntent = new Intent(this, Main.class);
+        Intent myIntent = new Intent(this, MainActivity.class);
         startActivity(myIntent);
         // The new activity's lifecycle runs only after this click handler returns on the main
         // thread, so Main.LANG is already set when Main starts.
-        Main.LANG = LANG;
+        MainActivity.LANG = LANG;
         bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Settings opened");
         mFirebaseAnalytics.logEvent("settings_opened", bundle);

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.telephony.SmsMessage;
 
+import com.pelnetia.converbration.activities.MainActivity;
+
 /**
  * Handles every broadcast it gets. For SMS_RECEIVED it copies the joined message text and the
  * sender into static fields on Main. The static ints are used as 0/1 flags.
@@ -29,9 +31,9 @@ public class SmsListener extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
 
-        // ServiceTest is started on every broadcast, before the FORCE_OFF check, so it starts even
+        // BackgroundService is started on every broadcast, before the FORCE_OFF check, so it starts even
         // when the handling below is switched off.
-        context.startService(new Intent(context, ServiceTest.class));
+        context.startService(new Intent(context, BackgroundService.class));
 
         // Any nonzero FORCE_OFF skips all handling below.
         if(FORCE_OFF == 0) {
@@ -39,15 +41,15 @@ public class SmsListener extends BroadcastReceiver {
 
             flag = 1;
 
-            if (Main.scanTask2 == null) {
-                Intent i = new Intent(context, Main.class);
+            if (MainActivity.scanTask2 == null) {
+                Intent i = new Intent(context, MainActivity.class);
 
                 // The receiver context is not an activity, so FLAG_ACTIVITY_NEW_TASK is required
                 // to start Main from here.
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION | Intent.FLAG_FROM_BACKGROUND);
 
-                Main.isOpen = false;
-                if (Main.activated == 1) {
+                MainActivity.isOpen = false;
+                if (MainActivity.activated == 1) {
                     context.startActivity(i);
                 }
 
@@ -65,7 +67,7 @@ public class SmsListener extends BroadcastReceiver {
 
                             // keyString is cleared first so that text from an earlier message does
                             // not stay in front of the new parts.
-                            Main.keyString = "";
+                            MainActivity.keyString = "";
 
                             // join all parts of the message into one string
                             for (int ise5 = 0; ise5 < msgs.length; ise5++) {
@@ -77,14 +79,14 @@ public class SmsListener extends BroadcastReceiver {
 
                                 // Each PDU is one part of a multipart message. Every part gets a
                                 // leading space, so the parts "ab" and "cd" give " ab cd".
-                                Main.keyString = Main.keyString + " " + msgBody;
+                                MainActivity.keyString = MainActivity.keyString + " " + msgBody;
 
 
-                                Main.MTYPE = 0;
+                                MainActivity.MTYPE = 0;
 
 
                                 // After the loop, NAME_NUMBER holds the sender of the last PDU.
-                                Main.NAME_NUMBER = msgFrom;
+                                MainActivity.NAME_NUMBER = msgFrom;
 
                             }
 
@@ -93,7 +95,7 @@ public class SmsListener extends BroadcastReceiver {
                     } catch (Exception e) {
                         // On any failure the partly joined text is dropped and the message is not
                         // flagged as new.
-                        Main.keyString = "";
+                        MainActivity.keyString = "";
                         newSMS = 0;
                     }
 
@@ -109,7 +111,7 @@ public class SmsListener extends BroadcastReceiver {
 
             // This branch only runs when scanTask2 exists, so it does not repeat the block above.
             // newSMS == 0 stops an unread message from being overwritten.
-            if ((Main.scanTask2 != null) && (newSMS == 0)) {
+            if ((MainActivity.scanTask2 != null) && (newSMS == 0)) {
 
 
                 if ((intent.getAction()).equals("android.provider.Telephony.SMS_RECEIVED")) {
@@ -124,7 +126,7 @@ public class SmsListener extends BroadcastReceiver {
                             SmsMessage[] msgs = new SmsMessage[pdusObj.length];
 
 
-                            Main.keyString = "";
+                            MainActivity.keyString = "";
 
                             // join all parts of the message into one string
                             for (int ise5 = 0; ise5 < msgs.length; ise5++) {
@@ -134,20 +136,20 @@ public class SmsListener extends BroadcastReceiver {
 
                                 String msgBody = msgs[ise5].getMessageBody();
 
-                                Main.keyString = Main.keyString + " " + msgBody;
+                                MainActivity.keyString = MainActivity.keyString + " " + msgBody;
 
 
-                                Main.MTYPE = 0;
+                                MainActivity.MTYPE = 0;
 
 
-                                Main.NAME_NUMBER = msgFrom;
+                                MainActivity.NAME_NUMBER = msgFrom;
 
                             }
 
                             newSMS = 1;
                         }
                     } catch (Exception e) {
-                        Main.keyString = "";
+                        MainActivity.keyString = "";
                         newSMS = 0;
                     }
 

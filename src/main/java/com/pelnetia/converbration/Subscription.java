@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBarActivity;
 import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -31,21 +30,24 @@ import android.widget.ShareActionProvider;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelnetia.converbration.Utilities.IabBroadcastReceiver;
 import com.pelnetia.converbration.Utilities.IabHelper;
 import com.pelnetia.converbration.Utilities.IabResult;
 import com.pelnetia.converbration.Utilities.Inventory;
 import com.pelnetia.converbration.Utilities.Purchase;
+import com.pelnetia.converbration.activities.MainActivity;
 
 import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import static com.pelnetia.converbration.Main.LANG;
+import static com.pelnetia.converbration.activities.MainActivity.LANG;
 
-public class Subscription extends ActionBarActivity implements IabBroadcastReceiver.IabBroadcastListener {
+public class Subscription extends AppCompatActivity implements IabBroadcastReceiver.IabBroadcastListener {
     LinearLayout sub_1, sub_2, sub_3, sub_FB;
     boolean IS_UNLIMITED = false;
     int TYPE = 1, HOURS = 0, PREVENT_NEW_FB = 0, STOP_EXIT = 0, SKIP_FB = 0;
@@ -62,7 +64,7 @@ public class Subscription extends ActionBarActivity implements IabBroadcastRecei
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressView = (RelativeLayout) findViewById(R.id.progress_view);
-        sharedPreferences = Main.context.getSharedPreferences("MEMORY_CACHE", 0);
+        sharedPreferences = MainActivity.context.getSharedPreferences("MEMORY_CACHE", 0);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle params = new Bundle();
@@ -1234,7 +1236,7 @@ public class Subscription extends ActionBarActivity implements IabBroadcastRecei
     }
 
     public void addDays(int days) {
-        Main.NEW_ADD_DAYS = days;
+        MainActivity.NEW_ADD_DAYS = days;
     }
 
     FirebaseAnalytics mFirebaseAnalytics;

@@ -9,9 +9,6 @@ import android.graphics.Point;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.NotificationManagerCompat;
-import android.support.v7.app.ActionBarActivity;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -25,10 +22,14 @@ import android.widget.ShareActionProvider;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class Tutorial extends ActionBarActivity implements View.OnClickListener,
+public class Tutorial extends AppCompatActivity implements View.OnClickListener,
         AdapterView.OnItemSelectedListener {
 
     public static int NEW_USER = 1;

@@ -42,6 +42,7 @@ import com.pelnetia.converbration.utilities.Theme;
 import com.pelnetia.converbration.utilities.Utils;
 
 import java.util.Random;
+import java.util.TimerTask;
 
 public class MainActivity extends BaseActivity {
 
@@ -54,6 +55,22 @@ public class MainActivity extends BaseActivity {
      */
     public static boolean isOpen = true;
     public static boolean mSkipRefresh = false;
+
+    // Statics of the old Main screen, read and written by the older screens and receivers.
+    public static int LANG = 0;
+    public static int TFLAG = 0;
+    public static int DAYS_LEFT = 0;
+    public static int CHECK_DAYS_LEFT = 0;
+    public static int activated = 0;
+    public static int New_Ref = 0;
+    public static int NEW_ADD_DAYS = 0;
+    public static int EDITED_IGNORE = 0;
+    public static int Custom_Ignore_Edit = 0;
+    public static int MTYPE = 0;
+    /**
+     * The old Main's scan timer task. Nothing here schedules one, so it stays null.
+     */
+    public static TimerTask scanTask2 = null;
 
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -434,7 +451,7 @@ public class MainActivity extends BaseActivity {
         isOpen = false;
     }
 
-    private Context context;
+    public static Context context;
 
     private void logEvent(String str) {
         if (mFirebaseAnalytics == null) mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);

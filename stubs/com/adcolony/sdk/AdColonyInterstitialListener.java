@@ -1,0 +1,17 @@
+// Stand-in for the AdColony SDK's AdColonyInterstitialListener (com.adcolony.sdk). The stand-in
+// SDK only ever calls onRequestNotFilled.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+    }
+
+    public void onOpened(AdColonyInterstitial ad) {
+    }
+
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+}

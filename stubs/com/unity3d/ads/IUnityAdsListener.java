@@ -1,0 +1,14 @@
+// Stand-in for the Unity Ads SDK's IUnityAdsListener (com.unity3d.ads). The stand-in only ever
+// calls onUnityAdsError.
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+
+    void onUnityAdsReady(String placementId);
+
+    void onUnityAdsStart(String placementId);
+
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
