@@ -8,7 +8,7 @@ AAPT2=${AAPT2:-/usr/lib/android-sdk/build-tools/debian/aapt2}
 AAR=target/aar
 OUT=target/res
 rm -rf "$OUT" target/generated-sources/r
-mkdir -p "$OUT/flat" target/generated-sources/r target/test-classes/com/android/tools
+mkdir -p "$OUT/flat" target/generated-sources/r target/test-config/com/android/tools
 # The committed R classes of these packages keep their ids; none is generated for them.
 OWN_R="androidx.cardview androidx.recyclerview androidx.credentials.play.services.auth"
 libs=() pkgs=()
@@ -30,7 +30,7 @@ assets=()
   --manifest src/main/AndroidManifest.xml --auto-add-overlay --stable-ids tools/stable-ids.txt \
   "${libs[@]}" -R "$OUT/flat/app.zip" "${assets[@]}" \
   --java target/generated-sources/r --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
-cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
+cat > target/test-config/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/target/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
