@@ -603,8 +603,8 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
     }
     if (LANG == 9) {
       hl = "&hl=it";
-      shareApp = "Converbration (Conversazione con vibrazione)";
-      subjectText = "Condividi l'app";
+      shareApp = "Condividi l'app";
+      subjectText = "Converbration (Conversazione con vibrazione)";
       message = "Quest'app usa le vibrazioni dello smartphone per avvisarti sulle emotion, la lunghezza e l'importanza dei messaggi ricevuti prima che tu li legga! #Converbration";
     }
     if (LANG == 10) {
