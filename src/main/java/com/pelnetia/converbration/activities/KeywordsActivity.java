@@ -5,16 +5,13 @@ import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnetia.converbration.R;
 import com.pelnetia.converbration.adapters.CustomLinearLayoutManager;
 import com.pelnetia.converbration.adapters.KeywordsAdapter;
 import com.pelnetia.converbration.databinding.KeywordsLayoutBinding;
-import com.pelnetia.converbration.databinding.KeywordsListRowBinding;
 import com.pelnetia.converbration.utilities.Constants;
 import com.pelnetia.converbration.utilities.Prefs;
 import com.pelnetia.converbration.utilities.Theme;
@@ -43,7 +40,7 @@ public class KeywordsActivity extends BaseActivity {
     boolean isImportant = false;
     String pref = "KEYWORDS_LESS_IMPORTANT";
 
-    // Shared with the adapter, which removes deleted rows from it directly.
+    // Shared with the adapter, which writes typed text into it and removes deleted rows from it.
     ArrayList<String> keywords = new ArrayList<>();
     KeywordsAdapter adapter;
 
@@ -112,18 +109,7 @@ public class KeywordsActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The adapter does not copy typed text into the list, so the rows on screen are read back by
-     * their adapter positions first.
-     */
     private void saveKeywords() {
-        for (int i = 0; i < binding.list.getChildCount(); i++) {
-            View row = binding.list.getChildAt(i);
-            int position = binding.list.getChildAdapterPosition(row);
-            if (position != RecyclerView.NO_POSITION && position < keywords.size()) {
-                keywords.set(position, KeywordsListRowBinding.bind(row).keywordEt.getText().toString());
-            }
-        }
         prefs.put(pref, String.join(Constants.KEYWORD_DIVIDER, keywords));
     }
 

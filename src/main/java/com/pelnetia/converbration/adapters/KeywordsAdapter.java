@@ -5,7 +5,9 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Build;
+import android.text.Editable;
 import android.text.Html;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +68,22 @@ public class KeywordsAdapter extends RecyclerView.Adapter<KeywordsAdapter.ViewHo
         public ViewHolder(KeywordsListRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+
+            // Typed text goes straight into the list, so rebinding after a delete keeps it.
+            binding.keywordEt.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        keywords.set(getAdapterPosition(), s.toString());
+                    }
+                }
+            });
         }
 
         public void bind(String keyword, int position, boolean darkModeOn, boolean isImportant) {
