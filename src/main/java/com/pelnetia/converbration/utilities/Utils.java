@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -902,7 +903,7 @@ public class Utils {
      */
     private boolean isKeywordMatch(String pref, StatusBarNotification sbn, String n1No, String nt) {
 
-        String title  = sbn.getNotification().extras.getString("android.title");
+        String title  = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
         int row = 0;
         final PackageManager pm = mContext.getPackageManager();
         ApplicationInfo ai;
@@ -957,7 +958,7 @@ public class Utils {
 
     private boolean isLearnedImportance(StatusBarNotification sbn, String keyString, String n2) {
 
-        String title  = sbn.getNotification().extras.getString("android.title");
+        String title  = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
         // Messaging apps count as important by default. This returns true when the conversation
         // has an IMPORTANCE_ key, or has neither key. Only an UNIMPORTANCE_ key on its own falls
         // through to the history checks.
@@ -1060,7 +1061,7 @@ public class Utils {
      */
     private boolean isDefaultUnimportance(StatusBarNotification sbn, String keyString, String n2) {
 
-        String title  = sbn.getNotification().extras.getString("android.title");
+        String title  = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
 
         Brain urbanAirship = new Brain();
         if(Category.isMessaging(sbn.getPackageName())) {
@@ -1101,7 +1102,7 @@ public class Utils {
 
     private boolean isLearnedUnimportance(StatusBarNotification sbn, String keyString, String n2) {
 
-        String title  = sbn.getNotification().extras.getString("android.title");
+        String title  = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
         if (Category.isMessaging(sbn.getPackageName())) {
             if (sbn.getPackageName().equals("com.whatsapp")) {
                 if (title.contains("messages)")) {
@@ -1368,7 +1369,7 @@ public class Utils {
             }
             shouldCollapseNotif = true;
             // The summary line shows "title: raw text".
-            lastNotif = sbn.getNotification().extras.getString("android.title");
+            lastNotif = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
             lastNotif = lastNotif + ": " + pureKeyString;
             if (Category.isAppMessenger(sbn.getPackageName()) || Category.isAppSMS(sbn.getPackageName())) {
                 lastNotifIsMessage = true;
@@ -1440,7 +1441,7 @@ public class Utils {
             JSONObject jObject = new JSONObject();
             JSONArray array = jO.getJSONArray("array");
             jObject.put(NotificationData.packageName, sbn.getPackageName());
-            jObject.put(NotificationData.title, sbn.getNotification().extras.getString("android.title"));
+            jObject.put(NotificationData.title, Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null));
             jObject.put(NotificationData.text, text);
             jObject.put(NotificationData.color, sbn.getNotification().color);
             jObject.put(NotificationData.timestamp, sbn.getPostTime());
