@@ -187,6 +187,25 @@ public class NLServiceTest {
     }
 
     @Test
+    public void categoryRulesDecideForKnownApps() throws Exception {
+        assertFalse(hidden(post(WEATHER, "Alert", "Severe storm warning until 9pm")));
+        assertTrue(hidden(post(WHATSAPP, "Bob", "Bob reacted 👍 to your message")));
+        assertTrue(hidden(post(WHATSAPP, "+1 555 123 4567", "are you there?")));
+        assertTrue(hidden(post("com.google.android.gm", "no-reply", "Are you ready for the weekend?")));
+        assertTrue(hidden(post(LESSONS, "Sale", "50% off today only, are you in?")));
+    }
+
+    @Test
+    public void toneDecidesForOtherApps() throws Exception {
+        assertFalse(hidden(post(LESSONS, "Anna", "are you coming tonight?")));
+        assertFalse(hidden(post(LESSONS, "Anna", "WHERE ARE YOU")));
+        assertFalse(hidden(post(LESSONS, "Anna", "ok")));
+
+        prefs.put("NOTIFICATION_MUTE", true);
+        assertTrue(hidden(post(LESSONS, "Anna", "ok")));
+    }
+
+    @Test
     public void reminderComesAfterTwelveHoursWithUnreadHidden() throws Exception {
         post(WEATHER, "Today", "Sunny today, high of 20");
         assertNull(shadowOf(manager).getNotification(31421));

@@ -58,7 +58,7 @@ public class ContextAwareHelper
 
             if(a[i].startsWith(" "))
             {
-                a[i] = a[i].replace(" ","");
+                a[i] = a[i].replaceFirst(" ","");
             }
 
             // Runs only while the flag is 0. Once the flag is set, this loop ends, and i =
@@ -176,7 +176,7 @@ public class ContextAwareHelper
 
             if(a[i].startsWith(" "))
             {
-                a[i] = a[i].replace(" ","");
+                a[i] = a[i].replaceFirst(" ","");
             }
 
             for(int j=0; j<LargeData.no.length && Utils.NO_FLAG == 0; j++)
@@ -284,7 +284,7 @@ public class ContextAwareHelper
 
             if(a[i].startsWith(" "))
             {
-                a[i] = a[i].replace(" ","");
+                a[i] = a[i].replaceFirst(" ","");
             }
 
             // the index is advanced inside the body

@@ -179,9 +179,9 @@ public class ParseHelper {
             phrase = phrase.replaceAll("&", " ");
             // Pound, euro and yen signs all become "$", so later checks only need one currency
             // symbol.
-            phrase = phrase.replaceAll("\u00a3", "$");
-            phrase = phrase.replaceAll("\u20ac", "$");
-            phrase = phrase.replaceAll("\u00a5", "$");
+            phrase = phrase.replaceAll("\u00a3", "\\$");
+            phrase = phrase.replaceAll("\u20ac", "\\$");
+            phrase = phrase.replaceAll("\u00a5", "\\$");
             // Space runs shrink longest first. Seven spaces lose six to become two, and the " {2}"
             // rule then leaves one.
             phrase = phrase.replaceAll(" {6}", " ");

@@ -38,9 +38,9 @@ public class BaseConcept {
 	 * Only a whole entry matches: "new" does not match "new york".
 	 */
 	public boolean isFound(String lowerCaseSingle, String lowerCaseSeparated){
-		//Entries are split on "--" when the input itself contains "--", otherwise on "-"
+		//Entries are split on "--" when the list contains "--", otherwise on "-"
 		String[] data = null;
-		if (!lowerCaseSingle.contains("--")){
+		if (!lowerCaseSeparated.contains("--")){
 			data = lowerCaseSeparated.split("-");
 		}else{
 			data = lowerCaseSeparated.split("--");

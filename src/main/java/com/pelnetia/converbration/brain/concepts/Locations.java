@@ -46,7 +46,7 @@ public class Locations extends BaseConcept{
 "=madagascar-malawi-malaysia-maldives-mali-malta-marshall islands-mauritania-mauritius-mexico-micronesia-moldova-monaco-mongolia-montenegro-morocco-mozambique-myanmar"+
 "=namibia-nauru-nepal-netherlands-new zealand-nicaragua-niger-nigeria-north macedonia-norway"+
 "=oman"+
-"=p akistan-palau-palestine-panama-papua new guinea-paraguay-peru-philippines-poland-portugal"+
+"=pakistan-palau-palestine-panama-papua new guinea-paraguay-peru-philippines-poland-portugal"+
 "=qatar"+
 "=romania-russia-rwanda"+
 "=saint kitts and nevis-saint lucia-saint vincent and the grenadines-samoa-san marino-sao tome and principe-saudi arabia-senegal-serbia-seychelles-sierra leone-singapore-slovakia-slovenia-solomon islands-somalia-south africa-south sudan-spain-sri lanka-sudan-suriname-sweden-switzerland-syria"+
