@@ -204,7 +204,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
             editor.putInt("AD_TYPE", TYPE);
             setup2(0);
             AD_SHOWN = 0;
-            AD_REWARDED_SHOWN++;
+            if (AD_REWARDED_SHOWN > 0) AD_REWARDED_SHOWN++;
         }
 
         editor.commit();

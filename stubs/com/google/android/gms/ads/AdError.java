@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdError (com.google.android.gms.ads, new API): the
-// reason an ad could not be loaded or shown.
+// reason an ad could not be loaded or shown. The app only receives it; it reads nothing from it.
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -12,18 +12,5 @@ public class AdError {
         this.code = code;
         this.message = message;
         this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    @Override
-    public String toString() {
-        return domain + " " + code + ": " + message;
     }
 }
