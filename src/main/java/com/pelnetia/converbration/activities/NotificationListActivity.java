@@ -1745,6 +1745,10 @@ public class NotificationListActivity extends BaseActivity {
 
             @Override
             public void onSwipe(int position, SavedNotificationInfo notif) {
+                // When wasNewArchive is set, the item is looked up by position in the current
+                // archive list rather than taken from the swiped notif. It is read here, before the
+                // adapter removes that position.
+                SavedNotificationInfo swiped = wasNewArchive ? notificationsArchiveList.get(position) : notif;
                 new Thread(new Runnable() {
                     public void run() {
                         // new Handler() with no argument needs a Looper on the calling thread, so
@@ -1754,14 +1758,7 @@ public class NotificationListActivity extends BaseActivity {
                         Handler handler = new Handler();
 
 
-                        // When wasNewArchive is set, the item is looked up by position in the
-                        // current archive list rather than taken from the swiped notif. Position
-                        // must then still index into notificationsArchiveList.
-                        if (wasNewArchive) {
-                            getNotificationHistory("JSON_NOTIFS_ARCHIVE", false, true, StringHelper.getNotifSignature(notificationsArchiveList.get(position)), notificationsArchiveList.get(position));
-                        } else {
-                            getNotificationHistory("JSON_NOTIFS_ARCHIVE", false, true, StringHelper.getNotifSignature(notif), notif);
-                        }
+                        getNotificationHistory("JSON_NOTIFS_ARCHIVE", false, true, StringHelper.getNotifSignature(swiped), swiped);
 
                         undo(UndoType.DELETE);
 
@@ -4443,7 +4440,7 @@ public class NotificationListActivity extends BaseActivity {
         } else if (isImportant) {
             list = NotificationListHelper.getNotificationHistory(this, pref, isImportant, skipCache, sig, notif);
         }
-        if(!isImportant && hiddenCache != null) {
+        if(!isImportant && hiddenCache != null && !skipCache) {
             list = NotificationListHelper.getNotificationHistoryHyper(hiddenCache, isImportant);
             hiddenCache = null;
         } else if(!isImportant) {

@@ -28,15 +28,19 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
 
         int position = viewHolder.getBindingAdapterPosition();
+        // The adapter that shows the row now. A list that got a new adapter keeps its earlier
+        // helpers too, and the first of them, holding an old adapter, is the one that gets the
+        // swipe.
+        NotificationListRecyclerViewAdapter adapter = (NotificationListRecyclerViewAdapter) viewHolder.getBindingAdapter();
 
         // NO_POSITION means the item is already gone or a layout is pending. Deleting at that
         // index would hit the wrong row.
         if (position != RecyclerView.NO_POSITION) {
-            mAdapter.deleteItem(position);
-            mAdapter.notifyItemRemoved(position);
+            adapter.deleteItem(position);
+            adapter.notifyItemRemoved(position);
             // Every row after the removed one shifts down by one, so they are rebound with their
             // new positions.
-            mAdapter.notifyItemRangeChanged(position, mAdapter.getItemCount());
+            adapter.notifyItemRangeChanged(position, adapter.getItemCount());
         }
 
     }
