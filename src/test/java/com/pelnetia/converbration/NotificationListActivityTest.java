@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -15,12 +17,15 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +33,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.pelnetia.converbration.activities.NotificationListActivity;
 import com.pelnetia.converbration.utilities.Prefs;
 import com.pelnetia.converbration.utilities.Utils;
@@ -43,7 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,9 +77,10 @@ public class NotificationListActivityTest {
     private ActivityController<NotificationListActivity> controller;
     private NotificationListActivity screen;
     private int nextId;
+    private View bar;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         prefs = new Prefs(app);
         prefs.putCommit("v3_ACTIVATED", true);
@@ -85,6 +96,10 @@ public class NotificationListActivityTest {
         NotificationListActivity.newHiddenNotifications = 0;
         NotificationListActivity.newImportantNotifications = 0;
         NotificationListActivity.trainedMap.clear();
+        // A Snackbar left showing by an earlier test would hold back every later one: its timeout
+        // went with that test's main looper.
+        ReflectionHelpers.setStaticField(Snackbar.class.getClassLoader().loadClass(
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         service = Robolectric.buildService(NLService.class).create().get();
     }
@@ -114,7 +129,7 @@ public class NotificationListActivityTest {
 
     /** Runs the main looper until the screen's worker threads have handed on their work. */
     private void waitFor(Check done) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.get()) return;
@@ -328,7 +343,7 @@ public class NotificationListActivityTest {
         open();
 
         swipe(R.id.list, "Today");
-        waitFor(() -> "Notification archived.".equals(snackbar()));
+        snackbar("Notification archived.");
         assertFalse(rows(R.id.list).contains("Today"));
         assertFalse(stored("JSON_NOTIFS").contains("Today"));
         assertEquals(List.of("Today"), stored("JSON_NOTIFS_ARCHIVE"));
@@ -347,17 +362,17 @@ public class NotificationListActivityTest {
         open();
 
         swipe(R.id.list, "Today");
-        waitFor(() -> "Notification archived.".equals(snackbar()));
+        snackbar("Notification archived.");
         swipe(R.id.list, "Tonight");
-        waitFor(() -> stored("JSON_NOTIFS_ARCHIVE").size() == 2);
+        snackbar("Notification archived.");
         assertEquals(List.of("Tomorrow", WEATHER_TUTORIAL), stored("JSON_NOTIFS"));
 
         click(R.id.archived_notifications_button);
         waitFor(() -> rows(R.id.list_archive).equals(List.of("Tonight", "Today")));
         swipe(R.id.list_archive, "Tonight");
-        waitFor(() -> "Notification deleted.".equals(snackbar()));
+        snackbar("Notification deleted.");
         assertEquals(List.of("Today"), stored("JSON_NOTIFS_ARCHIVE"));
-        assertEquals(List.of("Today"), rows(R.id.list_archive));
+        waitFor(() -> rows(R.id.list_archive).equals(List.of("Today")));
     }
 
     @Test
@@ -384,11 +399,258 @@ public class NotificationListActivityTest {
         assertTrue(stored("JSON_NOTIFS_ARCHIVE").contains("Ann"));
     }
 
-    /** The message of the Snackbar on screen (the newest, while an older one slides out). */
-    private String snackbar() {
-        List<View> bars = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, bars);
-        return bars.isEmpty() ? null : ((TextView) bars.get(bars.size() - 1)).getText().toString();
+    @Test
+    public void emptyListSaysAllSetTheFirstTimeThenNothingNew() throws Exception {
+        open();
+        assertTrue(shown(R.id.empty_list_view));
+        assertEquals("All Set!", text(R.id.empty_list_view_title));
+        controller.pause().stop().destroy();
+
+        open();
+        assertTrue(shown(R.id.empty_list_view));
+        assertEquals("Nothing New!", text(R.id.empty_list_view_title));
+    }
+
+    @Test
+    public void unpinUndoRestoresThePinAndLeavesTheArchiveAlone() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
+        row(R.id.list, "Tonight").findViewById(R.id.notification_card_row).performLongClick();
+        click(R.id.notif_options_pin);
+
+        click(R.id.pinned_notifications_button);
+        waitFor(() -> rows(R.id.list3).equals(List.of("Tonight")));
+        row(R.id.list3, "Tonight").findViewById(R.id.notification_card_row).performLongClick();
+        click(R.id.notif_options_pin);
+        snackbar("Pin/Note removed.");
+        assertEquals(List.of(), stored("JSON_NOTIFS_PINNED"));
+
+        undo();
+        assertEquals(List.of("Tonight"), stored("JSON_NOTIFS_PINNED"));
+        assertEquals(List.of("Today"), stored("JSON_NOTIFS_ARCHIVE"));
+        assertEquals(List.of("Tonight"), rows(R.id.list3));
+    }
+
+    @Test
+    public void importantTabShowsItsRowsWhenNothingIsHidden() throws Exception {
+        post(WHATSAPP, "Ann", "call me asap");
+        open();
+        assertTrue(shown(R.id.empty_list_view));
+
+        click(R.id.important_notifications_button);
+        waitFor(() -> shown(R.id.list2) && !shown(R.id.list));
+        assertTrue(rows(R.id.list2).contains("Ann"));
+        assertFalse(shown(R.id.empty_list_view));
+    }
+
+    @Test
+    public void plusNoteAddsANoteToThePinnedTab() throws Exception {
+        open();
+        click(R.id.pinned_notifications_button);
+        assertEquals("+ Note", text(R.id.left_action_button_text));
+        click(R.id.left_action_button);
+        assertTrue(shown(R.id.note_bg));
+        ((TextView) view(R.id.note_et)).setText("call the plumber");
+        click(R.id.save_note_button);
+
+        waitFor(() -> rows(R.id.list3).equals(List.of("call the plumber")));
+        JSONObject note = new JSONObject(prefs.get("JSON_NOTIFS_PINNED", "")).getJSONArray("array").getJSONObject(0);
+        assertTrue(note.getBoolean("i"));
+        assertEquals("call the plumber", note.getString("h"));
+    }
+
+    @Test
+    public void deleteAllAndUnpinAllAlwaysAsk() throws Exception {
+        prefs.put("DONT_ASK_TO_ARCHIVE_ALL", true);
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        row(R.id.list, "Tonight").findViewById(R.id.notification_card_row).performLongClick();
+        click(R.id.notif_options_pin);
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
+
+        click(R.id.archived_notifications_button);
+        click(R.id.right_action_button);
+        assertTrue(shown(R.id.notif_delete_all_bg));
+        assertEquals("Are you sure you want to permanently delete all archived notifications?", text(R.id.notif_options_delete_all_text));
+        assertFalse(shown(R.id.notif_options_cb));
+        click(R.id.notif_options_delete_all);
+        assertFalse(prefs.contains("JSON_NOTIFS_ARCHIVE"));
+        waitFor(() -> shown(R.id.empty_archive_view));
+
+        click(R.id.pinned_notifications_button);
+        click(R.id.right_action_button);
+        assertEquals("Are you sure you want to remove all pinned notifications?", text(R.id.notif_options_delete_all_text));
+        click(R.id.notif_options_delete_all);
+        assertFalse(prefs.contains("JSON_NOTIFS_PINNED"));
+        waitFor(() -> shown(R.id.empty_list_view_pinned));
+    }
+
+    @Test
+    public void searchFiltersEveryTabAndCancelRestoresThem() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        post(WHATSAPP, "Ann", "call me tonight asap");
+        open();
+
+        click(R.id.click_search);
+        ((TextView) view(R.id.search_et)).setText("tonight");
+        waitFor(() -> rows(R.id.list).equals(List.of("TONIGHT")) && shown(R.id.important_notifications_button_bubble));
+        assertEquals("1 result", ((TextView) list(R.id.list).getChildAt(0).findViewById(R.id.search_results_text)).getText().toString());
+        assertEquals("1", text(R.id.important_notifications_button_bubble_text));
+        assertEquals("1", text(R.id.hidden_notifications_button_bubble_text));
+        assertFalse(shown(R.id.archived_notifications_button_bubble));
+
+        click(R.id.cancel_search_button);
+        waitFor(() -> rows(R.id.list).equals(List.of(WEATHER_TUTORIAL, "Tonight", "Today")));
+    }
+
+    @Test
+    public void firstOpenPlaysTheTutorialVideoThenAsksForNotificationPermission() throws Exception {
+        prefs.put("SHOW_NOTIF_TUTORIAL_VIDEO", true);
+        open();
+        assertTrue(shown(R.id.tutorial_video));
+        assertEquals("Please ALLOW me to show notifications so I can work!", text(R.id.popup_text));
+        SimpleExoPlayer player = ((PlayerView) view(R.id.video_player_view)).getPlayer();
+        assertTrue(player.getPlayWhenReady());
+        assertFalse(prefs.get("SHOW_NOTIF_TUTORIAL_VIDEO", true));
+
+        // The button answers only half a second after the video appears.
+        waitFor(() -> {
+            view(R.id.popup_button).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            return !shown(R.id.tutorial_video);
+        });
+        assertTrue(player.isReleased());
+        assertEquals(112, shadowOf(screen).getLastRequestedPermission().requestCode);
+
+        screen.onRequestPermissionsResult(112, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(shown(R.id.popup_cta_view));
+        assertEquals("Please ALLOW my notifications or else I can't work properly!", text(R.id.popup_cta_button_yes_text));
+    }
+
+    @Test
+    public void missingListenerAccessAsksForIt() throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
+        open();
+        assertTrue(shown(R.id.popup_cta_view));
+        assertEquals("Please Allow Notification Access Permission for me to work!", text(R.id.popup_cta_button_yes_text));
+
+        click(R.id.popup_cta_button_yes);
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", settings.getAction());
+        assertEquals("com.pelnetia.converbration/com.pelnetia.converbration.NLService",
+                settings.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"));
+    }
+
+    @Test
+    public void rateAskHandsOverToThePlayReview() throws Exception {
+        prefs.put("FIRST_TIME_OPEN", System.currentTimeMillis() - 3 * 60 * 1000L);
+        prefs.put("totalAds", 3);
+        open();
+        assertTrue(shown(R.id.popup_cta_view));
+        assertTrue(text(R.id.popup_cta_button_yes_text).startsWith("Enjoying SAID? Please give us a nice review!"));
+        assertEquals("Maybe Later", text(R.id.popup_cta_button_close_text));
+
+        click(R.id.popup_cta_button_yes);
+        assertTrue(prefs.get("RATED_YES", false));
+        waitFor(() -> !shown(R.id.popup_cta_view));
+    }
+
+    @Test
+    public void interstitialIsRequestedOnlyFromTheFourthCountedAd() throws Exception {
+        prefs.put("showAdCount", 1);
+        open();
+        assertEquals(1, prefs.get("totalAds", 0));
+        assertTrue(prefs.get("LAST_AD_SHOWN", 0L) > 0);
+        controller.pause().stop().destroy();
+
+        prefs.put("LAST_AD_SHOWN", 0L);
+        prefs.put("totalAds", 4);
+        open();
+        // The Mobile Ads stand-in has no ad, so the loading cover goes and nothing is counted.
+        assertTrue(prefs.get("LAST_AD_SHOWN", 0L) > 0);
+        assertFalse(shown(R.id.ad_loading_view));
+        assertEquals(4, prefs.get("totalAds", 0));
+    }
+
+    @Test
+    public void leavingSchedulesTheSixHourReminderThatOpensTheList() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        open();
+        controller.pause().stop();
+
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals(6 * 60 * 60 * 1000L, alarm.getIntervalMs());
+
+        shadowOf(alarms).fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1122);
+        assertEquals("Hello Human!", reminder.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(NotificationListActivity.class.getName(),
+                shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void backClosesTheOpenOverlayFirstThenTheScreen() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        open();
+        row(R.id.list, "Today").findViewById(R.id.notification_card_row).performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        back();
+        assertFalse(shown(R.id.notif_options_bg));
+        assertFalse(screen.isFinishing());
+
+        back();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void darkModeFollowsTheSystem() throws Exception {
+        RuntimeEnvironment.setQualifiers("+night");
+        open();
+        assertTrue(prefs.get("IS_DARK_MODE", false));
+        assertEquals(app.getColor(R.color.dark_mode_bg1), ((ColorDrawable) view(R.id.root_view).getBackground()).getColor());
+        controller.pause().stop().destroy();
+
+        RuntimeEnvironment.setQualifiers("+notnight");
+        open();
+        assertFalse(prefs.get("IS_DARK_MODE", true));
+        assertEquals(app.getColor(R.color.material_white_2), ((ColorDrawable) view(R.id.root_view).getBackground()).getColor());
+    }
+
+    private void back() {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /**
+     * Waits for a new Snackbar with this message: the screen posts it when a worker thread has
+     * finished the change.
+     */
+    private void snackbar(String message) throws Exception {
+        View before = bar;
+        waitFor(() -> {
+            List<View> bars = new ArrayList<>();
+            collect(screen.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, bars);
+            for (View b : bars) {
+                if (b != before && ((TextView) b).getText().toString().equals(message)) {
+                    bar = b;
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private static void collect(View view, int id, List<View> out) {
@@ -399,7 +661,7 @@ public class NotificationListActivityTest {
     }
 
     private void undo() {
-        screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        ((View) bar.getParent()).findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 

@@ -3643,9 +3643,9 @@ public class NotificationListActivity extends BaseActivity {
     }
 
     private void setList(int list) {
-        // The first call shows only the Hidden list with no animation; later calls are marshalled
-        // to the UI thread.
-        if (!firstLoad) {
+        // The first call for the Hidden list shows only that list with no animation; other calls
+        // are marshalled to the UI thread.
+        if (!firstLoad || list != R.id.list) {
             runOnUiThread(() -> setList(list, false));
         } else {
             firstLoad();
@@ -4634,10 +4634,10 @@ public class NotificationListActivity extends BaseActivity {
                 listadaptorArchive.notifyDataSetChanged();
                 break;
             case UNPIN:
-                // The preference keys come from the backup fields, so they must be set together
-                // with the JSON before undo is offered.
+                // The preference key comes from the backup field, so it must be set together with
+                // the JSON before undo is offered. An unpin archives nothing, so the archive
+                // backup is not restored here.
                 prefs.put(backupJSONPref, backupJSON);
-                prefs.put(backupArchiveJSONPref, backupArchiveJSON);
 
                 // When called from undo, this already runs on the main looper, so the block runs
                 // at once. The Save lists must have been filled before the action they undo.
