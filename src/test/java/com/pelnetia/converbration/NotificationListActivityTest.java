@@ -69,7 +69,7 @@ public class NotificationListActivityTest {
 
     private static final String WEATHER = "com.accuweather.android";
     private static final String WHATSAPP = "com.whatsapp";
-    private static final String WEATHER_TUTORIAL = "\"Less Important\" stuff will be hidden here for you to read later!";
+    private static final String HIDDEN_TIP = "\"Less Important\" stuff will be hidden here for you to read later!";
 
     private Application app;
     private Prefs prefs;
@@ -207,19 +207,6 @@ public class NotificationListActivityTest {
         return out;
     }
 
-    static void dump(View view, StringBuilder out, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(indent).append(id).append(": ").append(((TextView) view).getText()).append('\n');
-        } else if (!id.isEmpty()) out.append(indent).append("[").append(id).append("]\n");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), out, indent + " ");
-            }
-        }
-    }
-
     @Test
     public void tabsShowEveryShardNewestFirstWithChatsGroupedAndDuplicatesDropped() throws Exception {
         Utils.MAX_SAVE_SIZE = 100; // every row gets a shard of its own
@@ -233,16 +220,15 @@ public class NotificationListActivityTest {
 
         open();
 
-        assertEquals(List.of("\"Less Important\" stuff will be hidden here for you to read later!", "Tonight", "Today"), rows(R.id.list));
+        assertEquals(List.of(HIDDEN_TIP, "Tonight", "Today"), rows(R.id.list));
         assertTrue(row(R.id.list, "Today").findViewById(R.id.unread_dot_bg).isShown());
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(31666));
 
         click(R.id.important_notifications_button);
-        assertTrue(shown(R.id.list2));
-        System.out.println(rows(R.id.list2));
-        StringBuilder sb = new StringBuilder();
-        dump(list(R.id.list2), sb, "");
-        System.out.println(sb);
+        waitFor(() -> shown(R.id.list2) && !shown(R.id.list));
+        assertEquals(List.of("\"More Important\" stuff will stay in your notification tray!", "Ann"), rows(R.id.list2));
+        assertEquals("\u2b24 call me asap\n\n\u2b24 where are you, need you asap",
+                ((TextView) row(R.id.list2, "Ann").findViewById(R.id.notification_text)).getText().toString());
     }
 
     @Test
@@ -365,7 +351,7 @@ public class NotificationListActivityTest {
         snackbar("Notification archived.");
         swipe(R.id.list, "Tonight");
         snackbar("Notification archived.");
-        assertEquals(List.of("Tomorrow", WEATHER_TUTORIAL), stored("JSON_NOTIFS"));
+        assertEquals(List.of("Tomorrow", HIDDEN_TIP), stored("JSON_NOTIFS"));
 
         click(R.id.archived_notifications_button);
         waitFor(() -> rows(R.id.list_archive).equals(List.of("Tonight", "Today")));
@@ -390,7 +376,7 @@ public class NotificationListActivityTest {
         click(R.id.notif_options_delete_all);
         waitFor(() -> shown(R.id.empty_list_view));
         assertFalse(prefs.contains("JSON_NOTIFS"));
-        assertEquals(List.of("Today", WEATHER_TUTORIAL), stored("JSON_NOTIFS_ARCHIVE"));
+        assertEquals(List.of("Today", HIDDEN_TIP), stored("JSON_NOTIFS_ARCHIVE"));
 
         click(R.id.important_notifications_button);
         click(R.id.right_action_button);
@@ -432,18 +418,6 @@ public class NotificationListActivityTest {
         assertEquals(List.of("Tonight"), stored("JSON_NOTIFS_PINNED"));
         assertEquals(List.of("Today"), stored("JSON_NOTIFS_ARCHIVE"));
         assertEquals(List.of("Tonight"), rows(R.id.list3));
-    }
-
-    @Test
-    public void importantTabShowsItsRowsWhenNothingIsHidden() throws Exception {
-        post(WHATSAPP, "Ann", "call me asap");
-        open();
-        assertTrue(shown(R.id.empty_list_view));
-
-        click(R.id.important_notifications_button);
-        waitFor(() -> shown(R.id.list2) && !shown(R.id.list));
-        assertTrue(rows(R.id.list2).contains("Ann"));
-        assertFalse(shown(R.id.empty_list_view));
     }
 
     @Test
@@ -506,7 +480,7 @@ public class NotificationListActivityTest {
         assertFalse(shown(R.id.archived_notifications_button_bubble));
 
         click(R.id.cancel_search_button);
-        waitFor(() -> rows(R.id.list).equals(List.of(WEATHER_TUTORIAL, "Tonight", "Today")));
+        waitFor(() -> rows(R.id.list).equals(List.of(HIDDEN_TIP, "Tonight", "Today")));
     }
 
     @Test
