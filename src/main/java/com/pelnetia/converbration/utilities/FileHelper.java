@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Objects;
 
 /**
  * Names, renders and caches notification icons as PNG files in the app-private "large_icons"
@@ -30,7 +31,7 @@ public class FileHelper {
      * "com.instagram.android_Annhi" before lowercasing and filtering.
      */
     public static String getFileName(StatusBarNotification sbn, String subject, boolean isSmallIcon) {
-        String fileName = sbn.getPackageName() + "_" + sbn.getNotification().extras.getString(Notification.EXTRA_TITLE);
+        String fileName = sbn.getPackageName() + "_" + Objects.toString(sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE), null);
 
         if(sbn.getPackageName().equalsIgnoreCase("com.instagram.android") ||
                 sbn.getPackageName().equalsIgnoreCase("com.instagram.barcelona")) {
