@@ -341,6 +341,21 @@ public class NotificationListActivityTest {
     }
 
     @Test
+    public void aSwipedRowStaysArchivedAfterASearch() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
+
+        click(R.id.click_search);
+        ((TextView) view(R.id.search_et)).setText("tonight");
+        waitFor(() -> rows(R.id.list).equals(List.of("TONIGHT")));
+        click(R.id.cancel_search_button);
+        waitFor(() -> rows(R.id.list).equals(List.of(HIDDEN_TIP, "Tonight")));
+    }
+
+    @Test
     public void everySwipeIsStoredAndAnArchiveSwipeDeletesThatRow() throws Exception {
         post(WEATHER, "Today", "Sunny today, high of 20");
         post(WEATHER, "Tonight", "Clear tonight, low of 9");
@@ -386,6 +401,36 @@ public class NotificationListActivityTest {
     }
 
     @Test
+    public void undoOfArchiveAllLeavesNoCopiesInTheArchive() throws Exception {
+        prefs.put("DONT_ASK_TO_ARCHIVE_ALL", true);
+        prefs.put("JSON_NOTIFS_ARCHIVE", "{\"array\":[]}"); // as an undone swipe leaves it
+        post(WHATSAPP, "Ann", "call me asap");
+        open();
+        click(R.id.important_notifications_button);
+        click(R.id.right_action_button);
+        snackbar("All notifications archived.");
+        waitFor(() -> stored("JSON_NOTIFS_ARCHIVE").contains("Ann"));
+
+        undo();
+        assertTrue(stored("JSON_NOTIFS_IMPORTANT").contains("Ann"));
+        assertFalse(stored("JSON_NOTIFS_ARCHIVE").contains("Ann"));
+    }
+
+    @Test
+    public void comingBackKeepsTheTopButtonsOfTheTabThatShows() throws Exception {
+        post(WHATSAPP, "Ann", "call me asap");
+        open();
+        click(R.id.pinned_notifications_button);
+        controller.pause().stop().restart().start().resume();
+        assertEquals("+ Note", text(R.id.left_action_button_text));
+
+        click(R.id.important_notifications_button);
+        controller.pause().stop().restart().start().resume();
+        click(R.id.right_action_button);
+        assertEquals("Are you sure you want to archive all\n\"More Important\" notifications?", text(R.id.notif_options_delete_all_text));
+    }
+
+    @Test
     public void emptyListSaysAllSetTheFirstTimeThenNothingNew() throws Exception {
         open();
         assertTrue(shown(R.id.empty_list_view));
@@ -418,6 +463,28 @@ public class NotificationListActivityTest {
         assertEquals(List.of("Tonight"), stored("JSON_NOTIFS_PINNED"));
         assertEquals(List.of("Today"), stored("JSON_NOTIFS_ARCHIVE"));
         assertEquals(List.of("Tonight"), rows(R.id.list3));
+    }
+
+    @Test
+    public void anUnpinnedRowStaysUnpinnedAfterASearch() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        for (String title : List.of("Today", "Tonight")) {
+            row(R.id.list, title).findViewById(R.id.notification_card_row).performLongClick();
+            click(R.id.notif_options_pin);
+        }
+        click(R.id.pinned_notifications_button);
+        waitFor(() -> rows(R.id.list3).size() == 2);
+        row(R.id.list3, "Tonight").findViewById(R.id.notification_card_row).performLongClick();
+        click(R.id.notif_options_pin);
+        snackbar("Pin/Note removed.");
+
+        click(R.id.click_search);
+        ((TextView) view(R.id.search_et)).setText("today");
+        waitFor(() -> rows(R.id.list3).equals(List.of("TODAY")));
+        click(R.id.cancel_search_button);
+        waitFor(() -> rows(R.id.list3).equals(List.of("Today")));
     }
 
     @Test
@@ -481,6 +548,33 @@ public class NotificationListActivityTest {
 
         click(R.id.cancel_search_button);
         waitFor(() -> rows(R.id.list).equals(List.of(HIDDEN_TIP, "Tonight", "Today")));
+    }
+
+    @Test
+    public void aMatchAfterASearchThatFoundNothingShowsItsRow() throws Exception {
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        click(R.id.click_search);
+        ((TextView) view(R.id.search_et)).setText("snow");
+        waitFor(() -> ((TextView) list(R.id.list).getChildAt(0).findViewById(R.id.search_results_text)).getText().toString().equals("0 results"));
+
+        ((TextView) view(R.id.search_et)).setText("tonight");
+        waitFor(() -> rows(R.id.list).equals(List.of("TONIGHT")));
+        assertTrue(row(R.id.list, "TONIGHT").findViewById(R.id.notification_card_row).isShown());
+    }
+
+    @Test
+    public void aNewScreenStartsWithNoSearch() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        open();
+        click(R.id.click_search);
+        ((TextView) view(R.id.search_et)).setText("today");
+        waitFor(() -> rows(R.id.list).equals(List.of("TODAY")));
+        controller.pause().stop().destroy();
+
+        open();
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
     }
 
     @Test

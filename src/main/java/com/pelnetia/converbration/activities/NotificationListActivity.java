@@ -498,6 +498,8 @@ public class NotificationListActivity extends BaseActivity {
         clearDevMode();
 
         isOpen = true;
+        // A new screen starts with no search, whatever an earlier screen left in the static.
+        isSearching = false;
 
         prefs = new Prefs(getApplicationContext());
 
@@ -987,7 +989,7 @@ public class NotificationListActivity extends BaseActivity {
      * both. Any other value, including the default -1, leaves the layout as is.
      */
     private void initSettingsButton() {
-        topButtons(ListType.HIDDEN);
+        topButtons(isOnArchive ? ListType.ARCHIVE : isOnPinned ? ListType.PINNED : isOnHiddenList ? ListType.HIDDEN : ListType.IMPORTANT);
 
         //fill in the right information
         int emptyOptionsType = prefs.get("COLLAPSE25_TYPE", -1);
@@ -1058,6 +1060,11 @@ public class NotificationListActivity extends BaseActivity {
                 // isSearching is set before the field is cleared, so clearing it here searches for
                 // "" when the previous search text was not empty.
                 isSearching = true;
+                // A swipe, an unpin or Archive All may have left an undo copy in the save lists;
+                // the search takes its unfiltered lists from what shows now.
+                notificationsListSave.clear();
+                notificationsList2Save.clear();
+                notificationsListPinnedSave.clear();
                 hide(binding.clickSearch);
                 fadeIn(binding.cancelSearchButton);
                 fadeOut(binding.leftActionButton);
@@ -4147,7 +4154,7 @@ public class NotificationListActivity extends BaseActivity {
                         // deletion itself is posted separately to the main looper.
                         backupJSONPref = "JSON_NOTIFS";
                         backupJSON = prefs.get(backupJSONPref, "{\"array\":[]}");
-                        backupArchiveJSONPref = "JSON_NOTIFS_ARCHIVE";
+                        backupArchiveJSONPref = firstFreeArchiveShard();
                         backupArchiveJSON = prefs.get(backupArchiveJSONPref, "{\"array\":[]}");
 
                         undo(UndoType.UNIMPORTANT_ARCHIVE_ALL);
@@ -4170,7 +4177,7 @@ public class NotificationListActivity extends BaseActivity {
 
                         backupJSONPref = "JSON_NOTIFS_IMPORTANT";
                         backupJSON = prefs.get(backupJSONPref, "{\"array\":[]}");
-                        backupArchiveJSONPref = "JSON_NOTIFS_ARCHIVE";
+                        backupArchiveJSONPref = firstFreeArchiveShard();
                         backupArchiveJSON = prefs.get(backupArchiveJSONPref, "{\"array\":[]}");
 
                         undo(UndoType.IMPORTANT_ARCHIVE_ALL);
@@ -4305,6 +4312,18 @@ public class NotificationListActivity extends BaseActivity {
                 fadeOut(binding.notifDeleteAllBg);
             }
         });
+    }
+
+    /**
+     * The archive shard that deleteData moves a list into: the first one not stored yet. Undo of
+     * Archive All restores that shard, so the archive keeps no copies of the restored rows.
+     */
+    private String firstFreeArchiveShard() {
+        int index = 0;
+        while (prefs.contains("JSON_NOTIFS_ARCHIVE" + (index > 0 ? "_" + index : ""))) {
+            index++;
+        }
+        return "JSON_NOTIFS_ARCHIVE" + (index > 0 ? "_" + index : "");
     }
 
     private void deleteData(String prefName, boolean deletePermanently) {

@@ -423,6 +423,8 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
             if (info.type == SavedNotificationInfo.ItemType.NORMAL) // normal card
             {
                 show(binding.normalCardLayout);
+                // A no-match row hides the card below; a recycled holder shows it again.
+                show(binding.notificationCardRow);
                 hide(binding.noteCardRow);
 
                 final TextView notificationAppName = binding.notificationAppName;
