@@ -352,6 +352,10 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
     // While TFLAG is 1, LANG holds a fresh choice that has not been saved yet. Loading the stored
     // value would overwrite it, so the saved language is read only when TFLAG is 0.
     if (TFLAG == 0) LANG = settings.getInt("LANGUAGE", 0);
+    // The screens that Menu opens read the language and context from MainActivity, which may not
+    // have run in this process.
+    MainActivity.LANG = LANG;
+    if (MainActivity.context == null) MainActivity.context = getApplicationContext();
     Translate();
 
     // scanTask0 is static, so only the first Menu to reach this point in a process starts the

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -63,6 +64,7 @@ public class OldScreensTest {
         MainActivity.CHECK_DAYS_LEFT = 0;
         MainActivity.activated = 0;
         MainActivity.scanTask2 = null;
+        MainActivity.context = null;
         setStatic(Tutorial.class, "PAGE", 1);
         setStatic(Instructions.class, "how", 0);
     }
@@ -147,6 +149,20 @@ public class OldScreensTest {
         menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(shadowOf(menu).isTaskMovedToBack());
         assertFalse(menu.isFinishing());
+    }
+
+    // In a process where MainActivity has not run, the menu hands its saved language and the
+    // application context on, so "Get more" opens the offers in that language.
+    @Test
+    public void getMoreOpensTheOffersInTheSavedLanguage() {
+        prefs("MEMORY_CACHE_2").edit().putBoolean("DONE_TUTORIAL", true).commit();
+        prefs("MEMORY_CACHE").edit().putInt("LANGUAGE", 1).commit();
+        Menu menu = start(Menu.class);
+        menu.findViewById(R.id.Subscription_Button).performClick();
+
+        ShadowChoreographer.setPaused(true); // the offers' spinners animate forever
+        Subscription offers = Robolectric.buildActivity(Subscription.class, next(menu)).setup().get();
+        assertTrue(text(offers, R.id.sub_note).startsWith("* Les prix peuvent varier"));
     }
 
     // The days-left label follows Main's answer (CHECK_DAYS_LEFT 2), less the 30 days of a
