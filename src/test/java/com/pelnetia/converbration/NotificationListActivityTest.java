@@ -401,6 +401,30 @@ public class NotificationListActivityTest {
     }
 
     @Test
+    public void archiveAllAfterASwipeOrANewRowEmptiesTheListThatShows() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
+        click(R.id.right_action_button);
+        click(R.id.notif_options_delete_all);
+        waitFor(() -> shown(R.id.empty_list_view));
+        assertEquals(List.of(), rows(R.id.list));
+
+        post(WEATHER, "Tomorrow", "Rain tomorrow");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shown(R.id.notif_refresh_layout));
+        prefs.put("DONT_ASK_TO_ARCHIVE_ALL", true);
+        click(R.id.right_action_button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(prefs.contains("JSON_NOTIFS"));
+        assertTrue(stored("JSON_NOTIFS_ARCHIVE").contains("Tomorrow"));
+        assertTrue(shown(R.id.empty_list_view));
+        assertEquals(List.of(), rows(R.id.list));
+    }
+
+    @Test
     public void undoOfArchiveAllLeavesNoCopiesInTheArchive() throws Exception {
         prefs.put("DONT_ASK_TO_ARCHIVE_ALL", true);
         prefs.put("JSON_NOTIFS_ARCHIVE", "{\"array\":[]}"); // as an undone swipe leaves it

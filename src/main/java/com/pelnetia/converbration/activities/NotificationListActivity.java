@@ -4327,6 +4327,8 @@ public class NotificationListActivity extends BaseActivity {
     }
 
     private void deleteData(String prefName, boolean deletePermanently) {
+        // The hidden list cache was made before this change, so the list is read again after it.
+        hiddenCache = null;
         // A list is stored as chained keys: prefName, prefName_1, prefName_2 and so on. Every walk
         // stops at the first missing key, so chunks after a gap are never reached.
         if(deletePermanently) {
