@@ -148,8 +148,6 @@ public class AdColonyActivity extends Activity {
     {
         super.onResume();
 
-        finish();
-
 
         // A request is made only when there is no ad or the stored one has expired, so a valid ad
         // is not requested twice.
