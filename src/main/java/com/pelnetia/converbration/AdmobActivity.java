@@ -29,6 +29,7 @@ public class AdmobActivity extends AppCompatActivity {
     int timer = 0;
     int attempts =0;
     int exit=0;
+    private Timer t;
     FirebaseAnalytics mFirebaseAnalytics;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class AdmobActivity extends AppCompatActivity {
         });
         loadAd();
         final Handler handler = new Handler();
-        Timer t = new Timer();
+        t = new Timer();
         TimerTask scanTask = new TimerTask() {
             @Override
             public void run() {
@@ -111,6 +112,14 @@ public class AdmobActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (t != null) {
+            t.cancel();
+        }
+        super.onDestroy();
     }
     private void showInterstitial() {
         // Show the ad if it's ready. Otherwise retry a few times before giving up.
