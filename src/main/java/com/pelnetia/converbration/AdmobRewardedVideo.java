@@ -32,6 +32,8 @@ public class AdmobRewardedVideo extends Activity implements RewardedVideoAdListe
     int VIDEO_STARTED = 0;
 
     FirebaseAnalytics mFirebaseAnalytics;
+    private Timer t;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,8 +46,8 @@ public class AdmobRewardedVideo extends Activity implements RewardedVideoAdListe
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        final Handler handler = new Handler();
-        Timer t = new Timer();
+        handler = new Handler();
+        t = new Timer();
         TimerTask scanTask = new TimerTask() {
             @Override
             public void run() {
@@ -100,6 +102,13 @@ public class AdmobRewardedVideo extends Activity implements RewardedVideoAdListe
     public void onResume() {
         super.onResume();
         mRewardedVideoAd.resume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
