@@ -48,9 +48,9 @@ public class BackgroundService extends Service {
 		int abVar = getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE).getInt("AB_VAR_4_T2" + DeveloperMode.DEV_MODE, -1);
 		if (abVar != 1) {
 			// 4 hours is 14,400,000 ms; setAndAllowWhileIdle still fires during Doze.
-			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC, System.currentTimeMillis() + (4 * (60 * 60 * 1000)), alarmIntent);
+			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (4 * (60 * 60 * 1000)), alarmIntent);
 		} else {
-			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC, System.currentTimeMillis() + (4 * (60 * 60 * 1000L)), alarmIntent);
+			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (4 * (60 * 60 * 1000L)), alarmIntent);
 		}
 
 		//leave the foreground state

@@ -115,7 +115,7 @@ public class SmsTest {
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(AlarmManager.RTC, alarm.type);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
         assertTrue(alarm.allowWhileIdle);
         assertTrue(alarm.triggerAtTime >= before + FOUR_HOURS && alarm.triggerAtTime <= after + FOUR_HOURS);
         assertEquals(105, shadowOf(alarm.operation).getRequestCode());
