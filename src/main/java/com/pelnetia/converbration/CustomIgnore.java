@@ -447,7 +447,7 @@ public class CustomIgnore extends AppCompatActivity implements View.OnClickListe
 
         // Hide the keyboard shortly after the screen opens, then stop the task
         final Handler handler = new Handler();
-        Timer t = new Timer();
+        final Timer t = new Timer();
         scanTask = new TimerTask() {
             @Override
             public void run() {
@@ -458,9 +458,9 @@ public class CustomIgnore extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void run() {
                         hideKeyboard();
-                        // This stops only this task; the Timer object itself is not cancelled
-                        // here.
+                        // This stops this task and then the Timer, ending its background thread.
                         scanTask.cancel();
+                        t.cancel();
                     }
                 });
             }
@@ -5358,6 +5358,7 @@ public class CustomIgnore extends AppCompatActivity implements View.OnClickListe
 
             // query the contact
             Cursor phoneCursor = getContentResolver().query(contactUri, null, null, null, null);
+            try {
 
             // move to the picked row
             phoneCursor.moveToFirst();
@@ -5986,6 +5987,10 @@ public class CustomIgnore extends AppCompatActivity implements View.OnClickListe
                 if (cEdit100.getText().toString().length() > 0) {
                     field_100.setVisibility(View.VISIBLE);
                 }
+            }
+
+            } finally {
+                phoneCursor.close();
             }
 
             // reSave() runs after every successful pick, whether or not a box was filled,
