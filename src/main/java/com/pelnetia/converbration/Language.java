@@ -283,10 +283,11 @@ public class Language extends Activity implements View.OnClickListener{
 	public boolean onKeyDown(int KeyCode, KeyEvent event) {
 		if (KeyCode == KeyEvent.KEYCODE_BACK){
 			finish();
+			return true;
 		}
 		
-		// Every key is consumed, and only Back closes the picker.
-		return true;	
+		// Only Back is consumed and closes the picker; other keys get the default handling.
+		return super.onKeyDown(KeyCode, event);
 		
 	}
 	
