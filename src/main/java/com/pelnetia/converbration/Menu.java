@@ -37,6 +37,7 @@ import java.util.TimerTask;
 
 public class Menu extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
   static TimerTask scanTask0;
+  private Timer timer0;
   private static int how = 0;
   /**
    * These static flags are shared across activities for the life of the process. Setting TFLAG to
@@ -316,6 +317,16 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
     super.onStop();
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (timer0 != null) {
+      timer0.cancel();
+      timer0 = null;
+      scanTask0 = null;
+    }
+  }
+
   public boolean onCreateOptionsMenu(Menu menu) {
     return true;
   }
@@ -359,14 +370,15 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
     Translate();
 
     // scanTask0 is static, so only the first Menu to reach this point in a process starts the
-    // timer. Later instances skip this block, and the Runnable keeps calling Translate() on the
-    // Menu instance that created it.
+    // timer. Later instances skip this block while it runs. It is cancelled when the Menu that
+    // created it is destroyed, so the next Menu starts its own.
     if (scanTask0 == null) {
       // The Handler binds to the thread running setup(), which is the main thread here. The Timer
       // fires on its own background thread, so all preference and view work is posted back through
       // this Handler.
       final Handler handler0 = new Handler();
       final Timer t0 = new Timer();
+      timer0 = t0;
       scanTask0 = new TimerTask() {
         public void run() {
           handler0.post(new Runnable() {
@@ -404,8 +416,8 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
           });
         }
       };
-      // The first tick is after 50 ms, then one every 100 ms. Nothing here cancels the timer, so
-      // it polls for as long as the process lives.
+      // The first tick is after 50 ms, then one every 100 ms. onDestroy() cancels the timer, so
+      // it polls for as long as this Menu lives.
       t0.schedule(scanTask0, 50, 100);
     }
   }
@@ -733,9 +745,8 @@ public class Menu extends AppCompatActivity implements View.OnClickListener, Ada
     {
       moveTaskToBack(true);
     }
-    // Returning true consumes every key that reaches this activity, not just the ones handled
-    // above.
-    return true;
+    // Back and Home are consumed. Other keys go to the default handling.
+    return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME || super.onKeyDown(keyCode, event);
 
   }
 
