@@ -61,7 +61,7 @@ public class NLService extends NotificationListenerService {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		startService();
+		if (nlservicereciver == null) startService();
 		// START_STICKY asks the system to recreate the service if it is killed.
 		return START_STICKY;
 	}
