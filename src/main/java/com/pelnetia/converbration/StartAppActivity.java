@@ -29,6 +29,7 @@ public class StartAppActivity extends Activity {
     int SHOWING_AD = 0;
     int exit = 0;
     int timer = 0;
+    private Timer t;
 
 
     @Override
@@ -46,7 +47,7 @@ public class StartAppActivity extends Activity {
         final Handler handler = new Handler();
         // The Timer fires every 100 ms after a 50 ms delay on its own thread. The UI work is
         // posted to a Handler created on the main thread.
-        Timer t = new Timer();
+        t = new Timer();
 
 
         //start a TimerTask
@@ -188,6 +189,12 @@ public class StartAppActivity extends Activity {
         RESUMED++;
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        super.onDestroy();
     }
 
 }
