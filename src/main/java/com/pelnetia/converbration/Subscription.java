@@ -106,7 +106,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
         // After a Facebook share, hides the Facebook option once 30 ticks have passed
         final Handler handler = new Handler();
-        Timer t = new Timer();
+        t = new Timer();
         TimerTask scanTask = new TimerTask() {
             public void run() {
 
@@ -149,6 +149,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
     }
 
     int exit = 0, timer = 0;
+    Timer t;
     static TimerTask scanTask0;
 
     void complain(String message) {
@@ -253,6 +254,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
         } else {
             setContentView(R.layout.subscription_small);
         }
+        progressView = (RelativeLayout) findViewById(R.id.progress_view);
 
         sub_1 = (LinearLayout) findViewById(R.id.sub_1);
 
@@ -337,6 +339,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
         } else {
             setContentView(R.layout.subscription2_small);
         }
+        progressView = (RelativeLayout) findViewById(R.id.progress_view);
 
         sub_1 = (LinearLayout) findViewById(R.id.sub_1);
 
@@ -1249,6 +1252,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
     public void onDestroy() {
         super.onDestroy();
+        if (t != null) t.cancel();
 
         try {
             if (mHelper != null) mHelper.dispose();
@@ -1259,6 +1263,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
 
         if (!(STOP_EXIT == 1)) {
             try {
