@@ -39,6 +39,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
      * Static, so each onCreate replaces the task held here with a new one.
      */
     static TimerTask scanTask0;
+    private Timer timer;
     private static int how = 0;
     /**
      * Static, so the current page survives across Tutorial instances in the same process and a new
@@ -69,7 +70,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         }
         final Handler handler = new Handler();
-        Timer timer = new Timer();
+        timer = new Timer();
         // Closes the tutorial once another screen asks for it
         scanTask0 = new TimerTask() {
             public void run() {
@@ -193,6 +194,14 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     public boolean onCreateOptionsMenu(Tutorial menu) {
