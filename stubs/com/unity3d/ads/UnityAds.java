@@ -30,6 +30,10 @@ public final class UnityAds {
         listener = adsListener;
     }
 
+    public static IUnityAdsListener getListener() {
+        return listener;
+    }
+
     public static void setDebugMode(boolean debug) {
         debugMode = debug;
     }

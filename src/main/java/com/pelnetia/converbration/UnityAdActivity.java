@@ -39,6 +39,7 @@ public class UnityAdActivity extends Activity {
     private String interstitialPlacementId;
     private final String defaultGameId = "YOUR_UNITY_GAME_ID";
     boolean TEST_MODE = false;
+    private UnityAdsListener unityAdsListener;
     private class UnityAdsListener implements  IUnityAdsListener {
         @Override
         public void onUnityAdsReady(final String zoneId) {
@@ -137,7 +138,7 @@ public class UnityAdActivity extends Activity {
 
 
 
-        UnityAdsListener unityAdsListener = new UnityAdsListener();
+        unityAdsListener = new UnityAdsListener();
 
 
 
@@ -145,7 +146,7 @@ public class UnityAdActivity extends Activity {
 
         if (Build.VERSION.SDK_INT >= 19) {
             // set this to true to view UnityAds webview debugging
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled(false);
         }
 
 
@@ -158,7 +159,7 @@ public class UnityAdActivity extends Activity {
 
 
 
-        UnityAds.setDebugMode(true);
+        UnityAds.setDebugMode(false);
 
 
 
@@ -231,6 +232,14 @@ public class UnityAdActivity extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (UnityAds.getListener() == unityAdsListener) {
+            UnityAds.setListener(null);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
