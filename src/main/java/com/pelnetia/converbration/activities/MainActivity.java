@@ -282,7 +282,7 @@ public class MainActivity extends BaseActivity {
                     // Clears any notification posted under id 9004 before moving on.
                     notificationManager.cancel(9004);
                     Intent intent = new Intent(getApplicationContext(), NotificationListActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                     // Cleared before leaving so no queued round keeps polling after this activity
                     // finishes.
