@@ -308,6 +308,8 @@ public class NotificationListActivity extends BaseActivity {
     private boolean wasNagged = false;
     private boolean wasTabClicked = false;
 
+    private final Handler newNotifHandler = new Handler(Looper.getMainLooper());
+
     /**
      * Returns true while fewer than 4 ads have been counted. For example, totalAds 0 to 3 skips
      * the ad load, and 4 or more allows it.
@@ -1772,6 +1774,7 @@ public class NotificationListActivity extends BaseActivity {
 
                         // This blocks and runs the thread's message queue until the looper is
                         // quit, so nothing placed after it would run.
+                        Looper.myLooper().quitSafely();
                         Looper.loop();
                     }
                 }).start();
@@ -1847,6 +1850,7 @@ public class NotificationListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        newNotifHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -1978,11 +1982,11 @@ public class NotificationListActivity extends BaseActivity {
     }
 
     /**
-     * Returns true whenever the list is not visible. When it is visible, returns true only under
-     * the same conditions that force a rebuild in onStart.
+     * Returns true whenever neither the Hidden nor the Important list is visible. When one is
+     * visible, returns true only under the same conditions that force a rebuild in onStart.
      */
     private boolean glitchFix() {
-        if(isVisible(binding.list) || isVisible(binding.list)){
+        if(isVisible(binding.list) || isVisible(binding.list2)){
             if(mFromNotif || timeSinceLastOpen == 0L || prefs.get("NEW_NOTIFS", false)){
                 return true;
             } else {
@@ -2100,6 +2104,7 @@ public class NotificationListActivity extends BaseActivity {
                 if (Utils.timestamp() - enableClick > 500) {
                     player.stop();
                     player.release();
+                    demoVideo.setPlayer(null);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -2145,6 +2150,12 @@ public class NotificationListActivity extends BaseActivity {
     }
 
     private void closeTutorialVideo() {
+        if (binding.tutorialVideo.videoPlayerView.getPlayer() instanceof SimpleExoPlayer) {
+            SimpleExoPlayer videoPlayer = (SimpleExoPlayer) binding.tutorialVideo.videoPlayerView.getPlayer();
+            videoPlayer.stop();
+            videoPlayer.release();
+            binding.tutorialVideo.videoPlayerView.setPlayer(null);
+        }
         fadeOut(binding.tutorialVideo.getRoot());
         showingTutorialVideo = false;
         if(theme.isDarkMode()){
@@ -2298,6 +2309,7 @@ public class NotificationListActivity extends BaseActivity {
                     if (listadaptorArchive != null) {
                         loadArchiveList();
                     }
+                    Looper.myLooper().quitSafely();
                     Looper.loop();
                 }
             });
@@ -2617,6 +2629,7 @@ public class NotificationListActivity extends BaseActivity {
                     setImportantSearchedList(search, timestamp);
                     setPinnedSearchedList(search, timestamp);
                     setArchiveSearchedList(search, timestamp);
+                    searchDelay.cancel();
                 }
             }, searchOtherTabsDelay);
         } else if (isOnPinned) {
@@ -2626,6 +2639,7 @@ public class NotificationListActivity extends BaseActivity {
                     setHiddenSearchedList(search, timestamp);
                     setImportantSearchedList(search, timestamp);
                     setArchiveSearchedList(search, timestamp);
+                    searchDelay.cancel();
                 }
             }, searchOtherTabsDelay);
         } else if (isOnArchive) {
@@ -2635,6 +2649,7 @@ public class NotificationListActivity extends BaseActivity {
                     setHiddenSearchedList(search, timestamp);
                     setImportantSearchedList(search, timestamp);
                     setPinnedSearchedList(search, timestamp);
+                    searchDelay.cancel();
                 }
             }, searchOtherTabsDelay);
         } else if (!isOnHiddenList) {
@@ -2644,6 +2659,7 @@ public class NotificationListActivity extends BaseActivity {
                     setHiddenSearchedList(search, timestamp);
                     setPinnedSearchedList(search, timestamp);
                     setArchiveSearchedList(search, timestamp);
+                    searchDelay.cancel();
                 }
             }, searchOtherTabsDelay);
         } else {
@@ -3207,12 +3223,13 @@ public class NotificationListActivity extends BaseActivity {
 			if (! importantLoaded) {
 				new Thread(new Runnable() { public void run() {
 					// Handler() needs a Looper on the creating thread, so one is prepared first.
-					// Looper.loop() does not return until the looper is quit, so this thread stays
-					// alive after both lists are built.
+					// Looper.loop() does not return until the looper is quit, so the looper is quit
+					// safely first and this thread ends once both lists are built.
 					Looper.prepare();//prepare for a loop
 					Handler handler = new Handler();//the handler
 					setImportantListStuff(true);
 					setPinnedListStuff(true, false);
+					Looper.myLooper().quitSafely();
 					Looper.loop();//loop
 				}}).start();
 			}
@@ -3259,6 +3276,7 @@ public class NotificationListActivity extends BaseActivity {
 					// wasNewArchive is set before undo is called, so undo sees it.
 					wasNewArchive = true;
 					undo(UndoType.UNIMPORTANT_ARCHIVE);
+					Looper.myLooper().quitSafely();
 					Looper.loop();//loop
 				}}).start();
 
@@ -3324,6 +3342,7 @@ public class NotificationListActivity extends BaseActivity {
 					getNotificationHistory("JSON_NOTIFS_IMPORTANT", notif.isImportant, true, StringHelper.getNotifSignature(notif), notif);
 					wasNewArchive = true;
 					undo(UndoType.IMPORTANT_ARCHIVE);
+					Looper.myLooper().quitSafely();
 					Looper.loop();//loop
 				}}).start();
 
@@ -3520,8 +3539,8 @@ public class NotificationListActivity extends BaseActivity {
                         @Override
                         public void run() {
                             // Looper.prepare() must run before new Handler(), which throws on a
-                            // thread with no Looper; Looper.loop() then keeps this thread serving
-                            // its queue.
+                            // thread with no Looper; Looper.loop() then serves its queue until the
+                            // looper, quit safely first, lets the thread end.
                             Looper.prepare();
                             Handler handler = new Handler();
 
@@ -3531,6 +3550,7 @@ public class NotificationListActivity extends BaseActivity {
                             // The counter and flag are reset before reloading, so arrivals during
                             // the reload start a fresh count.
                             setHiddenListStuff();
+                            Looper.myLooper().quitSafely();
                             Looper.loop();
                         }
                     }).start();
@@ -3560,6 +3580,7 @@ public class NotificationListActivity extends BaseActivity {
                             // Makes setList show Important without a slide animation.
                             refreshOverride = true;
                             setImportantListStuff(true);
+                            Looper.myLooper().quitSafely();
                             Looper.loop();
                         }
                     }).start();
@@ -3590,6 +3611,7 @@ public class NotificationListActivity extends BaseActivity {
                         setImportantListStuff(true);
                         unimportantLoaded = true;
                         hide(binding.list);
+                        Looper.myLooper().quitSafely();
                         Looper.loop();
                     }
                 }).start();
@@ -3597,9 +3619,9 @@ public class NotificationListActivity extends BaseActivity {
             // Cleared on every tick, so the automatic reload above runs once per time the flag is
             // set.
             NLService.FIRST_INSTALL_PARSE_NOTIFS_DONE = false;
-            // new Handler() binds to the calling thread's Looper, so the poll repeats on that
-            // thread every Constants.TIME_SEC.
-            new Handler().postDelayed(() -> newNotificationListener(0), Constants.TIME_SEC);
+            // The poll repeats on the main thread every Constants.TIME_SEC through
+            // newNotifHandler, which onDestroy clears.
+            newNotifHandler.postDelayed(() -> newNotificationListener(0), Constants.TIME_SEC);
         }
     }
 
@@ -4142,7 +4164,8 @@ public class NotificationListActivity extends BaseActivity {
                     @Override
                     public void run() {
                         // The thread needs a Looper before a Handler can be created on it.
-                        // Looper.loop() then keeps the thread processing messages.
+                        // Looper.loop() then processes its messages, and the thread ends, since
+                        // the looper is quit safely first.
                         Looper.prepare();
                         new Handler();
                         // save notifications list to be restored in case of undo
@@ -4159,6 +4182,7 @@ public class NotificationListActivity extends BaseActivity {
 
                         undo(UndoType.UNIMPORTANT_ARCHIVE_ALL);
 
+                        Looper.myLooper().quitSafely();
                         Looper.loop();
                     }
                 }).start();
@@ -4182,6 +4206,7 @@ public class NotificationListActivity extends BaseActivity {
 
                         undo(UndoType.IMPORTANT_ARCHIVE_ALL);
 
+                        Looper.myLooper().quitSafely();
                         Looper.loop();
                     }
                 }).start();
