@@ -131,11 +131,13 @@ public class KeywordsAdapter extends RecyclerView.Adapter<KeywordsAdapter.ViewHo
 
             // position is captured at bind time. It stays valid only because each delete ends in
             // notifyDataSetChanged, which rebinds every row.
+            binding.keywordDeleteButton.setEnabled(true);
             binding.keywordDeleteButton.setOnClickListener(v -> {
 
                 // The list never drops below one row. With a single row, delete only clears its
                 // text.
                 if (getItemCount() > 1) {
+                    v.setEnabled(false);
                     if(position > 0) {
                         deleteItem(position, binding.keywordRow);
                     } else {
