@@ -177,17 +177,27 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
         if (search.contains(" "))
         {
             String[] words = search.split(" ");
+            // All words are matched in one pass over the original text, so a later word never
+            // matches inside text inserted for an earlier one.
+            StringBuilder alternatives = new StringBuilder();
             for (int i = 0; i < words.length; i++) {
-                try
+                if (words[i].length() == 0) continue;
+                if (alternatives.length() > 0) alternatives.append("|");
+                // Pattern.quote makes regex characters in the word match literally.
+                alternatives.append(Pattern.quote(words[i]));
+            }
+            if (alternatives.length() > 0)
+            {
+                Matcher matcher = Pattern.compile("(?i)" + alternatives).matcher(orig);
+                StringBuffer sb = new StringBuffer();
+                while (matcher.find())
                 {
-                    // Pattern.quote makes regex characters in the word match literally, and
                     // quoteReplacement keeps "$" or "\" in the word from being read as group
                     // references.
-                    orig = orig.replaceAll("(?i)" + Pattern.quote(words[i]), Matcher.quoteReplacement("<font color='" + getSearchColor() + "'><i><b>" + words[i].toUpperCase() + "</b></i></font>"));
+                    matcher.appendReplacement(sb, Matcher.quoteReplacement("<font color='" + getSearchColor() + "'><i><b>" + matcher.group().toUpperCase() + "</b></i></font>"));
                 }
-                catch (NullPointerException e)
-                {
-                }
+                matcher.appendTail(sb);
+                orig = sb.toString();
             }
         }
         else
@@ -388,10 +398,12 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private NotificationListRowBinding binding;
+        private final int defaultMaxLines;
 
         public ViewHolder(NotificationListRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultMaxLines = binding.notificationText.getMaxLines();
         }
 
         /**
@@ -603,6 +615,7 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
 
                 TextView notificationTitle = binding.notificationTitle;
                 TextView notifText = binding.notificationText;
+                notifText.setMaxLines(defaultMaxLines);
 
                 final TextView notifTextExpand = binding.notificationTextExpand;
                 hide(notifTextExpand);
@@ -1024,6 +1037,18 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
         view.setVisibility(View.GONE);
     }
 
+    private void shiftAfterRemoval(HashMap<Integer, Boolean> map, int position)
+    {
+        HashMap<Integer, Boolean> shifted = new HashMap<Integer, Boolean>();
+        for (Integer key : map.keySet())
+        {
+            if (key < position) shifted.put(key, map.get(key));
+            else if (key > position) shifted.put(key - 1, map.get(key));
+        }
+        map.clear();
+        map.putAll(shifted);
+    }
+
     // for swipe events
     public void deleteItem(int position) {
         try
@@ -1032,6 +1057,8 @@ public class NotificationListRecyclerViewAdapter extends RecyclerView.Adapter<No
             // are ignored.
             longClickListener.onSwipe(position, list.get(position));
             list.remove(position);
+            shiftAfterRemoval(trainedHashMap, position);
+            shiftAfterRemoval(clickedMap, position);
         }
         catch (IndexOutOfBoundsException e)
         {
