@@ -310,7 +310,7 @@ public class Brain {
 
             if(text.contains("2020") || text.contains("2021") || text.contains("2022") || text.contains("2023") || text.contains("2024") || text.contains("2025") || text.contains("2026") || text.contains("2027") || text.contains("2028") || text.contains("2029") || text.contains("2030")) { totalFound++; }
             // Substring tests, so a month can also match inside a longer word.
-            if(text.contains("jan") || text.contains("feb") || text.contains("mar") || text.contains("apr") || text.contains("may") || text.contains("jun") || text.contains("jul") || text.contains("aug") || text.contains("sept") || text.contains("oct") || text.contains("nov")) { totalFound++; }
+            if(text.contains("jan") || text.contains("feb") || text.contains("mar") || text.contains("apr") || text.contains("may") || text.contains("jun") || text.contains("jul") || text.contains("aug") || text.contains("sept") || text.contains("oct") || text.contains("nov") || text.contains("dec")) { totalFound++; }
             if(text.contains("order") || text.contains("total") || text.contains("ship") || text.contains("deliver") || text.contains("receipt")) { totalFound++; }
 
         }
