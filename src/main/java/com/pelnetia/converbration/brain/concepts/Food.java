@@ -108,8 +108,8 @@ public class Food extends BaseConcept {
 		"saffron-sage-salmon-salsify-samphire-sardines-scallops-sea bass-sea buckthorn-sea vegetables-"
                 + "seabream-seaweed-sesame oil-sesame seeds-shallots-shark-shiitake mushrooms-shiso-"
                 + "shrimp-soba noodles-sorrel-sourdough bread-soybeans-soymilk-soy sauce-spelt-spinach-"
-                + "spirulina-sprouts-squash-star anise-starfruit-steel-strawberries-string beans-sturgeon-"
-                + "sugar snap peas-sun-sunflower butter-sunflower oil-sunflower seeds-sweet potatoes-swiss chard=" +
+                + "spirulina-sprouts-squash-star anise-starfruit-strawberries-string beans-sturgeon-"
+                + "sugar snap peas-sunflower butter-sunflower oil-sunflower seeds-sweet potatoes-swiss chard=" +
 
 				"tahini-tamarillo-tamarind-tangerines-tapioca-taro-tea (black, green, herbal, oolong, white)-"
                 + "tempeh-teff-thyme-tiger nuts-tofu-tomatoes-tomatoes (cherry, heirloom, sun-"
@@ -120,11 +120,11 @@ public class Food extends BaseConcept {
 				"veal-vegetable-venison-vetch-vinegar=" +
 
 				"wakame-walnuts-wasabi-water-watercress-watermelon-wheat-wheat-wheat-wheatgrass-whey-"
-                + "white-whitefish-whole-wild-winter=" +
+                + "whitefish=" +
 
 				"xigua-xylooligosaccharides=" +
 
-				"yam-yams-yeast-yellow-yogurt-yucca=" +
+				"yam-yams-yeast-yogurt-yucca=" +
 
 				"zander-zebra-zinfandel-ziti-zucchini"));
 	}
