@@ -342,10 +342,11 @@ public class ContextAwareHelper
             }
 
             // "what" anywhere counts unless the segment starts with "whatever", "what ever" or
-            // "what a". The last one also covers "what about", so "what about it" is not flagged.
+            // "what a" (but not "what are" or "what am"). The last one also covers "what about",
+            // so "what about it" is not flagged.
             if(a[i].contains("what"))
             {
-                if((a[i].startsWith("what ever") || a[i].startsWith("whatever") || a[i].startsWith("what a")) == false)
+                if((a[i].startsWith("what ever") || a[i].startsWith("whatever") || (a[i].startsWith("what a") && !a[i].startsWith("what are") && !a[i].startsWith("what am"))) == false)
                 {
                     Utils.QUESTION_FLAG = 1;
                 }
