@@ -81,7 +81,11 @@ public class FileHelper {
             String path = new File(directory, fileName + ".png").getAbsolutePath();
             return path;
         } else {
-            Bitmap bitmap = drawableToBitmap(icon.loadDrawable(context));
+            Drawable drawable = icon.loadDrawable(context);
+            if (drawable == null) {
+                return null;
+            }
+            Bitmap bitmap = drawableToBitmap(drawable);
             return FileHelper.saveRasterizedImage(bitmap, fileName, context);
         }
     }
