@@ -338,7 +338,7 @@ public class LargeData {
             "txt them back as soon", //94
             "txt her as soon", //95
             "txt her back as soon", //96
-            "txt him back as soon", //97
+            "txt him as soon", //97
             "txt him back as soon", //98
             "txt me immediately", //99
             "txt me back immediately", //100
@@ -364,14 +364,14 @@ public class LargeData {
             "message her back immediately", //120
             "message him immediately", //121
             "message him back immediately", //122
-            "msg me back as soon", //123
+            "msg me as soon", //123
             "msg me back as soon", //124
             "msg me back as soon", //125
-            "msg them back as soon", //126
+            "msg them as soon", //126
             "msg them back as soon", //127
-            "msg her back as soon", //128
+            "msg her as soon", //128
             "msg her back as soon", //129
-            "msg him back as soon", //130
+            "msg him as soon", //130
             "msg him back as soon", //131
             "msg me back immediately", //132
             "msg me immediately", //133
