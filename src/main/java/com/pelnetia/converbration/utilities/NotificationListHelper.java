@@ -115,6 +115,7 @@ public class NotificationListHelper {
                             //delete it
                             NotificationListHelper.deleteNotification(c, i, listName + (currentNum > 0 ? "_" + currentNum : ""), deletedNotif);
                             doMoreLooping = false;
+                            checkForNotifToDelete = false;
                         }
 
                         // A row without a timestamp keeps the default value and is never counted
@@ -334,6 +335,7 @@ public class NotificationListHelper {
             row.put(NotificationData.text, text);
             row.put(NotificationData.color, color);
             row.put(NotificationData.timestamp, timestamp);
+            row.put(NotificationData.date, date);
             row.put(NotificationData.largeIcon, largeIcon);
             row.put(NotificationData.smallIcon, smallIcon);
 
@@ -527,9 +529,10 @@ public class NotificationListHelper {
                 // items flips them back.
                 Collections.reverse(notif.groupedTimestamps);
                 Collections.reverse(notif.groupedText);
+                timeSinceCheck = notif.isImportant ? timeSinceCheckImportant : timeSinceCheckHidden;
 
                 for (int k = 0; k < size; k++) {
-                    // timeSinceCheck here still holds the value set for the last row of oldList.
+                    // timeSinceCheck here holds the check time of this row's own list.
                     if (notif.groupedTimestamps.get(k) > timeSinceCheck) {
                         newString += newMessageHTML();
                     }
@@ -821,7 +824,7 @@ public class NotificationListHelper {
                             checkRow.put(NotificationData.largeIcon, toEdit.largeIcon);
                             checkRow.put(NotificationData.smallIcon, toEdit.smallIcon);
                             checkRow.put(NotificationData.timestamp, toEdit.timestamp);
-                            row.put(NotificationData.color, toEdit.color);
+                            checkRow.put(NotificationData.color, toEdit.color);
                             checkRow.put(NotificationData.isNote, toEdit.type == SavedNotificationInfo.ItemType.NOTE);
 
                             checkRow.put(NotificationData.note, newText);
