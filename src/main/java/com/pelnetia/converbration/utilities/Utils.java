@@ -922,7 +922,7 @@ public class Utils {
                 if (listOfKeywords[row] != null && listOfKeywords[row].length() > 1) {
                     if (listOfKeywords[row].trim().contains(" ")) {
                         if (appName.toLowerCase().contains(listOfKeywords[row].toLowerCase()) ||
-                                title.toLowerCase().contains(listOfKeywords[row].toLowerCase()) ||
+                                (title != null && title.toLowerCase().contains(listOfKeywords[row].toLowerCase())) ||
                                 n1No.toLowerCase().contains(listOfKeywords[row].toLowerCase()) ||
                                 nt.toLowerCase().contains(listOfKeywords[row].toLowerCase())) {
                             return true;
@@ -1013,13 +1013,13 @@ public class Utils {
             } else {
                 importanceTitleMap.put(latestNotifs.get(x).title, 1);
             }
-            if (title.equals(latestNotifs.get(x).title)) {
+            if (Objects.equals(title, latestNotifs.get(x).title)) {
                 if (keyString.trim().equalsIgnoreCase(latestNotifs.get(x).text.trim())) {
                     pureImportance = true;
                     return true;
                 }
             }
-            if (title.equals(latestNotifs.get(x).title)) {
+            if (Objects.equals(title, latestNotifs.get(x).title)) {
                 if (n2.trim().equalsIgnoreCase(latestNotifs.get(x).text.trim())) {
                     //This means a notification with the exact same text was previously marked as important
                     pureImportance = true;
@@ -1141,13 +1141,13 @@ public class Utils {
             } else {
                 unimportanceTitleMap.put(latestUnimportantNotifs.get(x).title, 1);
             }
-            if (title.equals(latestUnimportantNotifs.get(x).title)) {
+            if (Objects.equals(title, latestUnimportantNotifs.get(x).title)) {
                 if (keyString.trim().equalsIgnoreCase(latestUnimportantNotifs.get(x).text.trim())) {
                     //This means a notification with the exact same text was previously marked as unimportant
                     return true;
                 }
             }
-            if (title.equals(latestUnimportantNotifs.get(x).title)) {
+            if (Objects.equals(title, latestUnimportantNotifs.get(x).title)) {
                 if (n2.trim().equalsIgnoreCase(latestUnimportantNotifs.get(x).text.trim())) {
                     //This means a notification with the exact same text was previously marked as unimportant
                     return true;
