@@ -432,9 +432,10 @@ public class Instructions extends AppCompatActivity implements View.OnClickListe
 	public boolean onKeyDown(int KeyCode, KeyEvent event) {
 		if (KeyCode == KeyEvent.KEYCODE_BACK){
 			exit();
+			return true;
 		}
-		// Returns true for every key, not just Back, so no key reaches the default handling.
-		return true;	
+		// Only Back is consumed; other keys get the default handling.
+		return super.onKeyDown(KeyCode, event);
 	}
     /**
      * Opens a mail composer with the OS release, device name and app version in the body. "???"

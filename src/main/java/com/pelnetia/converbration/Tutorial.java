@@ -825,10 +825,11 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
 
 
     /**
-     * Every key press, Back included, sends the whole task to the background and is reported as
-     * handled. No key reaches the default handling, and the activity is not finished.
+     * Back sends the whole task to the background and is reported as handled, and the activity is
+     * not finished. Other keys get the default handling.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         this.moveTaskToBack(true);
 
         return true;
