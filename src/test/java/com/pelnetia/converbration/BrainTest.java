@@ -43,6 +43,7 @@ public class BrainTest {
         assertFalse(brain.isDefaultUnimportantMessage("Bob", "he reacted"));
         assertTrue(brain.isDefaultUnimportantEmail("No-Reply", "hello"));
         assertTrue(brain.isDefaultUnimportantEmail("Shop", "Your order total $12 on mar 3"));
+        assertTrue(brain.isDefaultUnimportantEmail("Shop", "Your order total $12 on dec 3"));
         assertFalse(brain.isBillReceipt("$5 in 2024"));
         assertFalse(brain.isBillReceipt("your order total on mar 3"));
         assertTrue(brain.isDefaultUnimportantPromo("Sale", "50% OFF today only"));

@@ -37,6 +37,9 @@ public class ContextAwareHelperTest {
         assertEquals(1, Utils.NO_FLAG);
         ContextAwareHelper.Question_Check("hey. where are you");
         assertEquals(1, Utils.QUESTION_FLAG);
+        new Utils(RuntimeEnvironment.getApplication()).RESET_FLAGS();
+        ContextAwareHelper.Question_Check("what are the plans");
+        assertEquals(1, Utils.QUESTION_FLAG);
     }
 
     @Test
@@ -60,5 +63,7 @@ public class ContextAwareHelperTest {
         ContextAwareHelper.Emergency_Check("see you at lunch");
         ContextAwareHelper.Spam_Check("see you at lunch");
         assertEquals(0, Utils.EMERGENCY_FLAG + Utils.SPAM_FLAG);
+        ContextAwareHelper.Emergency_Check("msg me as soon as you can");
+        assertEquals(1, Utils.EMERGENCY_FLAG);
     }
 }

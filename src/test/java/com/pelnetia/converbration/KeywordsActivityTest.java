@@ -10,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -57,7 +60,11 @@ public class KeywordsActivityTest {
         row(list, 1).keywordEt.setText("dentist");
         row(list, 2).keywordEt.setText("invoice");
 
-        row(list, 1).keywordDeleteButton.performClick();
+        // A second tap during the slide-out deletes nothing more. Frames wait while the taps land.
+        ShadowChoreographer.setPaused(true);
+        tap(row(list, 1).keywordDeleteButton);
+        tap(row(list, 1).keywordDeleteButton);
+        ShadowChoreographer.setPaused(false);
         settle();
         assertEquals("invoice", row(list, 1).keywordEt.getText().toString());
 
@@ -102,6 +109,13 @@ public class KeywordsActivityTest {
     private static KeywordsListRowBinding row(RecyclerView list, int position) {
         View view = list.findViewHolderForAdapterPosition(position).itemView;
         return KeywordsListRowBinding.bind(view);
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void settle() {

@@ -173,6 +173,7 @@ public class NLServiceTest {
         prefs.put("KEYWORDS_LESS_IMPORTANT", String.join(Constants.KEYWORD_DIVIDER, "me asap"));
         assertFalse(hidden(post(LESSONS, "Duolingo", "Your daily lesson is ready")));
         assertTrue(hidden(post(WHATSAPP, "Ann", "call me asap")));
+        assertTrue(hidden(post(LESSONS, null, "call me asap")));
     }
 
     @Test
@@ -184,6 +185,10 @@ public class NLServiceTest {
         assertFalse(hidden(post(LESSONS, "Duolingo", "Your daily lesson is ready")));
         assertTrue(hidden(post(WHATSAPP, "Ann", "call me asap")));
         assertFalse(hidden(post(WHATSAPP, "Bob", "call me asap")));
+        assertFalse(hidden(post(LESSONS, null, "Your daily lesson is ready")));
+
+        teach("SAVED_UNIMPORTANCE", LESSONS, "Duolingo", "Your streak is at risk");
+        assertTrue(hidden(post(LESSONS, null, "Your streak is at risk")));
     }
 
     @Test
@@ -255,6 +260,8 @@ public class NLServiceTest {
     public void commandReceiverClearsAllAndListsActiveNotifications() {
         post(WHATSAPP, "Ann", "call me asap");
         String action = "com.com.pelnetia.converbration.NOTIFICATION_LISTENER_SERVICE_EXAMPLE";
+        // Its own restart starts the service as well as creating it.
+        service.onStartCommand(new Intent(app, NLService.class), 0, 1);
 
         app.sendBroadcast(new Intent(action).putExtra("command", "list"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -377,6 +377,20 @@ public class NotificationListActivityTest {
     }
 
     @Test
+    public void swipingARowStoredTwiceKeepsTheOtherRows() throws Exception {
+        post(WEATHER, "Today", "Sunny today, high of 20");
+        JSONArray stored = new JSONObject(prefs.get("JSON_NOTIFS", "")).getJSONArray("array");
+        stored.put(new JSONObject(stored.getJSONObject(0).toString()));
+        prefs.put("JSON_NOTIFS", new JSONObject().put("array", stored).toString());
+        post(WEATHER, "Tonight", "Clear tonight, low of 9");
+        open();
+
+        swipe(R.id.list, "Today");
+        snackbar("Notification archived.");
+        assertTrue(stored("JSON_NOTIFS").contains("Tonight"));
+    }
+
+    @Test
     public void archiveAllAsksFirstUnlessToldNotTo() throws Exception {
         post(WEATHER, "Today", "Sunny today, high of 20");
         post(WHATSAPP, "Ann", "call me asap");
@@ -585,6 +599,10 @@ public class NotificationListActivityTest {
         ((TextView) view(R.id.search_et)).setText("tonight");
         waitFor(() -> rows(R.id.list).equals(List.of("TONIGHT")));
         assertTrue(row(R.id.list, "TONIGHT").findViewById(R.id.notification_card_row).isShown());
+
+        // A later word is not marked inside the marks of an earlier one.
+        ((TextView) view(R.id.search_et)).setText("low o");
+        waitFor(() -> ((TextView) list(R.id.list).getChildAt(0).findViewById(R.id.notification_text)).getText().toString().equals("Clear tOnight, LOW Of 9"));
     }
 
     @Test
