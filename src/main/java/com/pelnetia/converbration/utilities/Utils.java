@@ -1006,7 +1006,7 @@ public class Utils {
 
         //This is importance based on learned data
         int x = 0;
-        Brain urbanAirship = new Brain();
+        Brain brain = new Brain();
         while(x < latestNotifs.size()) {
             if (importanceTitleMap.containsKey(latestNotifs.get(x).title)) {
                 importanceTitleMap.put(latestNotifs.get(x).title, importanceTitleMap.get(latestNotifs.get(x).title) + 1);
@@ -1026,11 +1026,11 @@ public class Utils {
                     return true;
                 }
             }
-            if (urbanAirship.isSameConcept(keyString, latestNotifs.get(x).text)) {
+            if (brain.isSameConcept(keyString, latestNotifs.get(x).text)) {
                 return true;
             }
             if (Category.isAppSocial(sbn.getPackageName())) {
-                if (urbanAirship.isSameConceptSocial(title, latestNotifs.get(x).title)) {
+                if (brain.isSameConceptSocial(title, latestNotifs.get(x).title)) {
                     return true;
                 }
             }
@@ -1063,28 +1063,28 @@ public class Utils {
 
         String title  = Objects.toString(sbn.getNotification().extras.getCharSequence("android.title"), null);
 
-        Brain urbanAirship = new Brain();
+        Brain brain = new Brain();
         if(Category.isMessaging(sbn.getPackageName())) {
-            if (urbanAirship.isUnknownNumber(title)) {
+            if (brain.isUnknownNumber(title)) {
                 return true;
             }
-            if (urbanAirship.isSpam(title)) {
+            if (brain.isSpam(title)) {
                 return true;
             }
         }
 
         if ((Category.isMessaging(sbn.getPackageName()) || Category.isAppSocial(sbn.getPackageName())) &&
-                (urbanAirship.isDefaultUnimportantMessage(title, keyString))) {
+                (brain.isDefaultUnimportantMessage(title, keyString))) {
             return true;
         }
 
         if(Category.isAppEmail(sbn.getPackageName())) {
-            if (urbanAirship.isDefaultUnimportantEmail(title,keyString)) {
+            if (brain.isDefaultUnimportantEmail(title,keyString)) {
                 return true;
             }
         }
         if (!Category.isMessaging(sbn.getPackageName()) && !Category.isAppSocial(sbn.getPackageName())) {
-            if (urbanAirship.isDefaultUnimportantPromo(title, keyString)) {
+            if (brain.isDefaultUnimportantPromo(title, keyString)) {
                 return true;
             }
         }
@@ -1134,7 +1134,7 @@ public class Utils {
 
         //This is unimportance based on learned data
         int x = 0;
-        Brain urbanAirship = new Brain();
+        Brain brain = new Brain();
         while(x < latestUnimportantNotifs.size()) {
             if (unimportanceTitleMap.containsKey(latestUnimportantNotifs.get(x).title)) {
                 unimportanceTitleMap.put(latestUnimportantNotifs.get(x).title, unimportanceTitleMap.get(latestUnimportantNotifs.get(x).title)+1);
@@ -1153,11 +1153,11 @@ public class Utils {
                     return true;
                 }
             }
-            if (urbanAirship.isSameConcept(keyString, latestUnimportantNotifs.get(x).text)) {
+            if (brain.isSameConcept(keyString, latestUnimportantNotifs.get(x).text)) {
                 return true;
             }
             if (Category.isAppSocial(sbn.getPackageName())) {
-                if (urbanAirship.isSameConceptSocial(title, latestUnimportantNotifs.get(x).title)) {
+                if (brain.isSameConceptSocial(title, latestUnimportantNotifs.get(x).title)) {
                     return true;
                 }
             }
