@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 
 import com.pelnetia.converbration.activities.MainActivity;
+import com.pelnetia.converbration.utilities.Constants;
 import com.pelnetia.converbration.utilities.DeveloperMode;
 
 import java.util.Calendar;
@@ -48,9 +49,9 @@ public class BackgroundService extends Service {
 		int abVar = getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE).getInt("AB_VAR_4_T2" + DeveloperMode.DEV_MODE, -1);
 		if (abVar != 1) {
 			// 4 hours is 14,400,000 ms; setAndAllowWhileIdle still fires during Doze.
-			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (4 * (60 * 60 * 1000)), alarmIntent);
+			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + Constants.KEEP_ALIVE_TIME_MILLIS, alarmIntent);
 		} else {
-			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + (4 * (60 * 60 * 1000L)), alarmIntent);
+			alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + Constants.KEEP_ALIVE_TIME_MILLIS, alarmIntent);
 		}
 
 		//leave the foreground state

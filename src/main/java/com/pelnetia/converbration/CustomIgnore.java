@@ -7081,8 +7081,7 @@ public class CustomIgnore extends AppCompatActivity implements View.OnClickListe
     // action of finishing the activity does not run on its own. Only the explicit finish() below
     // closes it.
     boolean callSuper = true;
-    // 4 is KeyEvent.KEYCODE_BACK.
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       // The how == 0 branch does not change how, so the how == 1 check below is skipped after it.
       // The two branches never run on the same key press.
       if (how == 0)

@@ -64,7 +64,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         progressView = (RelativeLayout) findViewById(R.id.progress_view);
-        sharedPreferences = MainActivity.context.getSharedPreferences("MEMORY_CACHE", 0);
+        sharedPreferences = MainActivity.context.getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle params = new Bundle();
@@ -171,7 +171,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
     protected void onStart() {
         super.onStart();
 
-        SharedPreferences sharedPreferences = getSharedPreferences("MEMORY_CACHE", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         long timeMS = System.currentTimeMillis();
@@ -1051,7 +1051,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
     public void showAd() {
         if (isNetworkConnected()) {
-            SharedPreferences sharedPreferences = getSharedPreferences("MEMORY_CACHE", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
 
             if (isNetworkConnected()) {

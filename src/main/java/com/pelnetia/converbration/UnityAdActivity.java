@@ -1,6 +1,7 @@
 package com.pelnetia.converbration;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -176,7 +177,7 @@ public class UnityAdActivity extends Activity {
 
 
 
-        getSharedPreferences("Settings", 0);
+        getSharedPreferences("Settings", Context.MODE_PRIVATE);
         final String gameId = defaultGameId;
 
 

@@ -39,7 +39,7 @@ public class CacheInformation {
         // to. The two lists share that file and are kept apart only by the 1 or 2 after
         // CUSTOM_IGNORE_ in each key. Main.context has to be set before this runs, or this line
         // throws NullPointerException.
-        final SharedPreferences Save = Main.context.getSharedPreferences("MEMORY_CACHE", 0);
+        final SharedPreferences Save = Main.context.getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
         final SharedPreferences.Editor prefsEditor = Save.edit();
         // Keys count from 1 while the array counts from 0, so CUSTOM_IGNORE_1_WORD_n holds
         // Main.Words1Ignore[n - 1]; for example WORD_1 holds index 0 and WORD_100 holds index 99.
@@ -164,7 +164,7 @@ public class CacheInformation {
 	public static void SaveIgnore2() {
         // Uses the same "MEMORY_CACHE" file and mode as SaveIgnore1. Renaming it here alone would
         // split the two lists across separate files. Main.context must already be set.
-        final SharedPreferences Save = Main.context.getSharedPreferences("MEMORY_CACHE", 0);
+        final SharedPreferences Save = Main.context.getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
         final SharedPreferences.Editor prefsEditor = Save.edit();
         // Key WORD_1 holds index 0 here as well, so WORD_n always holds Main.Words2Ignore[n - 1].
         prefsEditor.putString("CUSTOM_IGNORE_2_WORD_1", Main.Words2Ignore[0]);
