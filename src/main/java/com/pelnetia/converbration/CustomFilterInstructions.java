@@ -22,7 +22,7 @@ public class CustomFilterInstructions extends AppCompatActivity
 
 		// setStatusBarColor exists only from API 21, so older devices keep the default status bar
 		// color.
-		if ( Build.VERSION.SDK_INT >= 21 )//Build.VERSION_CODES.LOLLIPOP
+		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP )
 		{
 
 			getWindow().setStatusBarColor( Color.argb( 255, 100, 221, 23 ) );

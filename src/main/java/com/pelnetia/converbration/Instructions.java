@@ -174,7 +174,7 @@ public class Instructions extends AppCompatActivity implements View.OnClickListe
 			Permission_Button.setOnClickListener(this);
 			// Runtime permissions begin at API 23, so the app details shortcut is hidden below
 			// that.
-			if (Build.VERSION.SDK_INT < 23) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 				Permission_Button.setVisibility(View.GONE);
 			}
 		}
@@ -240,7 +240,7 @@ public class Instructions extends AppCompatActivity implements View.OnClickListe
 			Phone_Settings_Button.setOnClickListener(this);
 
 			// The beta note is hidden on devices below API 24.
-			if (Build.VERSION.SDK_INT < 24) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 				TextView betaText = (TextView) findViewById(R.id.about_7_beta);
 				betaText.setVisibility(View.GONE);
 			}

@@ -135,7 +135,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
         };
         t.schedule(scanTask, 50, 100);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.argb(255, 100, 221, 23));
         }
 
@@ -258,7 +258,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
         sub_1 = (LinearLayout) findViewById(R.id.sub_1);
 
-        if (TYPE > 6 && Build.VERSION.SDK_INT >= 16) {
+        if (TYPE > 6 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             sub_1.setBackground(getResources().getDrawable(R.drawable.button_material_states_4));
         }
 
@@ -343,7 +343,7 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
 
         sub_1 = (LinearLayout) findViewById(R.id.sub_1);
 
-        if (TYPE > 6 && Build.VERSION.SDK_INT >= 16) {
+        if (TYPE > 6 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             sub_1.setBackground(getResources().getDrawable(R.drawable.button_material_states_4));
         }
 

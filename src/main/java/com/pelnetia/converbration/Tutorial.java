@@ -178,7 +178,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
         // Coming back from System Settings restarts this activity. On API 23 and up, the SMS hint
         // fades back in once Enable has been tapped on page 2.
         if (PAGE == 2 && ENABLED == 1) {
-            if(Build.VERSION.SDK_INT >= 23) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //animation
                 Animation fade_in = AnimationUtils.loadAnimation(this,
                         R.anim.tutorial_fade);
@@ -393,7 +393,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
             // only on API 23 and up, where SMS permissions are granted at runtime.
             if(ENABLED == 1) {
                 Next.setImageResource(R.drawable.ic_arrow_forward_white_48dp);
-                if(Build.VERSION.SDK_INT >= 23) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tut_text_marsh.setVisibility(View.VISIBLE);
                 }
 
@@ -750,7 +750,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
                 // API 19 and up open the notification listener settings screen; older versions
                 // fall back to accessibility settings. Both action strings must match the
                 // platform's exactly, or startActivity finds no activity.
-                if(Build.VERSION.SDK_INT >= 19){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                     startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 }else{
                     startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
@@ -798,9 +798,9 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
                         Next.startAnimation(press);
 
                         //dynamic perms
-                        if (PAGE == 2 && Build.VERSION.SDK_INT >= 23 && !hasPermission(permission.READ_SMS)) {
+                        if (PAGE == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasPermission(permission.READ_SMS)) {
 
-                            if(Build.VERSION.SDK_INT >= 23){
+                            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
 
 
                                 String[] perms = {permission.READ_SMS, permission.RECEIVE_SMS};
@@ -870,7 +870,7 @@ public class Tutorial extends AppCompatActivity implements View.OnClickListener,
      * Below API 23 permissions are granted at install time, so this reports true.
      */
     private boolean hasPermission(String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
         }
         return true;

@@ -145,7 +145,7 @@ public class UnityAdActivity extends Activity {
 
 
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // set this to true to view UnityAds webview debugging
             WebView.setWebContentsDebuggingEnabled(false);
         }

@@ -1259,7 +1259,7 @@ public class NotificationListActivity extends BaseActivity {
                     case REENABLE_NOTIFICATION_PERMISSION:
                         // From API 30 the settings page for this listener component can be opened
                         // directly. Older versions open the general notification-listener list.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             ComponentName cn = new ComponentName(NotificationListActivity.this.getPackageName(), NLService.class.getName());
 
                             Intent intent3 = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS");

@@ -175,7 +175,7 @@ public class KeywordsAdapter extends RecyclerView.Adapter<KeywordsAdapter.ViewHo
             try {
                 // getTextCursorDrawable exists only from API 29. The catches cover a null drawable
                 // (requireNonNull throws) and a missing method.
-                if(Build.VERSION.SDK_INT >= 29) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Objects.requireNonNull(editText.getTextCursorDrawable()).setColorFilter(theme.primaryColor(), PorterDuff.Mode.SRC_IN);
                 }
             } catch (Exception ignored) { } catch (NoSuchMethodError ignored) {}
