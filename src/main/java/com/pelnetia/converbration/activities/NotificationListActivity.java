@@ -1772,9 +1772,9 @@ public class NotificationListActivity extends BaseActivity {
                         undo(UndoType.DELETE);
 
 
+                        Looper.myLooper().quitSafely();
                         // This blocks and runs the thread's message queue until the looper is
                         // quit, so nothing placed after it would run.
-                        Looper.myLooper().quitSafely();
                         Looper.loop();
                     }
                 }).start();
