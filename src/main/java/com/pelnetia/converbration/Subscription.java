@@ -63,7 +63,6 @@ public class Subscription extends AppCompatActivity implements IabBroadcastRecei
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        progressView = (RelativeLayout) findViewById(R.id.progress_view);
         sharedPreferences = MainActivity.context.getSharedPreferences("MEMORY_CACHE", Context.MODE_PRIVATE);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
