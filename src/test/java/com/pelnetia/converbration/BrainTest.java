@@ -64,6 +64,10 @@ public class BrainTest {
         assertTrue(food.isFood("pizza"));
         assertTrue(food.isFood("coca-cola"));
         assertFalse(food.isFood("coca"));
+        assertTrue(food.isFood("carrots"));
+        assertTrue(food.isFood("dates"));
+        assertTrue(food.isFood("eggs"));
+        assertTrue(food.isFood("broccoli"));
     }
 
     @Test

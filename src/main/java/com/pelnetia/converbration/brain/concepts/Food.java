@@ -49,9 +49,19 @@ public class Food extends BaseConcept {
 
 				"baby spinach-banana squash-bananas-barberries-barley-basil-"
                 + "bay leaves-bean sprouts-beans-beans (black, green, white, pinto)-"
-                + "beef (grass====fed)"
+                + "beef (grass fed)-beets-black beans-blackberries-blueberries-bok choy-"
+                + "brazil nuts-broccoli-brown rice-brussels sprouts-buckwheat-butternut squash=" +
 
-		+ "-farro-fava beans-fennel-fennel bulb-fennel seeds-"
+				"cabbage-cacao-cantaloupe-capers-cardamom-carrots-cashews-cauliflower-"
+                + "cayenne pepper-celery-chard-cherries-chia seeds-chickpeas-chives-cilantro-"
+                + "cinnamon-clams-clementines-cloves-coconut-coconut oil-cod-collard greens-"
+                + "coriander-corn-cottage cheese-couscous-crab-cranberries-cucumbers-cumin-currants=" +
+
+				"daikon-dandelion greens-dark chocolate-dates-dill-dragon fruit-dulse-durian=" +
+
+				"edamame-eel-eggplant-eggs-elderberries-endive-escarole=" +
+
+				"farro-fava beans-fennel-fennel bulb-fennel seeds-"
                 + "fermented foods-figs-finger limes-flageolet beans-flax milk-"
                 + "flax seeds-flaxseed oil-flounder-freekeh-french beans-"
                 + "fresh herbs=" +
